@@ -1,0 +1,12 @@
+package com.draririo.wallpapersfree.module.search
+
+class SearchErrorHandler(
+    private val viewModel: SearchViewModel,
+    private val call: (e: Boolean) -> Unit
+) {
+    suspend operator fun invoke(it: Throwable) {
+        // Failures show an empty list rather than null; the callback still gets false.
+        viewModel.itemList.value = mutableListOf()
+        call(false)
+    }
+}

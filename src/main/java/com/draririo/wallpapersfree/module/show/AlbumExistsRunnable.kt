@@ -1,0 +1,10 @@
+package com.draririo.wallpapersfree.module.show
+
+/**
+ * Must run on the main thread; posted when the file exists.
+ */
+class AlbumExistsRunnable(private val fragment: ShowFragment) : Runnable {
+    override fun run() {
+        util.MessageToaster.show(fragment.context!!, "该视频壁纸已存在相册")
+    }
+}

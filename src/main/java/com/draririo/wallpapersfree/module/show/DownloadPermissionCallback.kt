@@ -1,0 +1,27 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.os.Handler
+import android.os.Looper
+import java.io.File
+
+class DownloadPermissionCallback(
+    private val fragment: ShowFragment,
+    private val file: File,
+    private val fileName: String,
+    private val folderName: String
+) : com.github.dfqin.grantor.PermissionListener {
+    /**
+     * Fixed flags: this path never skips the ad and always saves.
+     */
+    private val skipAd: Boolean = false
+    private val autoSave: Boolean = true
+
+    override fun permissionDenied(permission: Array<String>) {
+        Handler(Looper.getMainLooper()).post(PermissionDeniedRunnable(fragment))
+    }
+
+    override fun permissionGranted(permission: Array<String>) {
+        // The file check and download run off the main thread.
+        Thread(DownloadWallpaperRunnable(fragment, file, fileName, folderName, skipAd, autoSave)).start()
+    }
+}

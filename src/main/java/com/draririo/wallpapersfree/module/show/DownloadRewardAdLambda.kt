@@ -1,0 +1,22 @@
+package com.draririo.wallpapersfree.module.show
+
+import com.draririo.wallpapersfree.module.utils.EmptyCallback
+import com.draririo.wallpapersfree.module.utils.RewardResultCallback
+import com.draririo.wallpapersfree.module.utils.VipGate
+
+/**
+ * Non-VIP branch of the download choice: loads the wallpaper once the rewarded ad finishes.
+ */
+class DownloadRewardAdLambda(private val fragment: ShowFragment, private val url: String) : () -> Unit {
+    override fun invoke() {
+        // requireActivity throws if the fragment is no longer attached.
+        val activity = fragment.requireActivity()
+        val callback: () -> Unit = DownloadAfterRewardLambda(fragment, url)
+        // Without ads the action runs at once; otherwise it runs after the rewarded ad
+        if (com.welsalia.common.util.AdStatus.isAdFree() || VipGate.vipEnabled) {
+            callback.invoke()
+        } else {
+            com.welsalia.common.topon.RewardAdHelper.showRewardAd(activity, "b6768db37282d3", "close_have_reward", EmptyCallback.INSTANCE, RewardResultCallback(callback, activity))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.draririo.wallpapersfree.module.show
+
+/**
+ * Callable wrapper that asks the fragment for storage permission.
+ */
+class FragmentActionLambda(private val fragment: ShowFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.requestStoragePermission()
+    }
+}

@@ -1,0 +1,11 @@
+package com.draririo.wallpapersfree.module.show
+
+/**
+ * Posted to the main thread when storage permission is refused.
+ */
+class PermissionDeniedRunnable(private val fragment: ShowFragment) : Runnable {
+    override fun run() {
+        fragment.loadingDialog?.dismiss()
+        util.MessageToaster.show(fragment.context!!, "未获得权限,无法下载壁纸")
+    }
+}

@@ -1,0 +1,37 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import runnable.PermissionDeniedRunnable
+import java.io.File
+
+class PermissionResultCallback(
+    private val fragment: ShowFragment,
+    private val file: File,
+    private val intent: Intent,
+    private val imgUrl: String
+) : com.github.dfqin.grantor.PermissionListener {
+    /**
+     * Posts PermissionDeniedRunnable with code 1 to the main thread.
+     */
+    override fun a(permission: Array<String>) {
+        Handler(Looper.getMainLooper()).post(
+            PermissionDeniedRunnable(
+                fragment, 1
+
+            )
+        )
+    }
+
+    /**
+     * Runs WallpaperLaunchRunnable on a fresh thread, so its file check stays off the main thread.
+     */
+    override fun b(permission: Array<String>) {
+        Thread(
+            WallpaperLaunchRunnable(
+                fragment, file, intent, imgUrl
+            )
+        ).start()
+    }
+}

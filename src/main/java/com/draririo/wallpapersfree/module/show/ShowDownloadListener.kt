@@ -1,0 +1,43 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.os.Handler
+import android.os.Looper
+import com.draririo.wallpapersfree.module.utils.DownloadHelper
+
+/**
+ * isSilent suppresses all success feedback, but failures are still reported.
+ */
+class ShowDownloadListener(
+    private val isSilent: Boolean,
+    private val saveToGallery: Boolean,
+    private val fragment: ShowFragment,
+    private val url: String?
+) : DownloadHelper.DownloadListener {
+    override fun onDownloadStart() {
+
+    }
+
+    override fun onDownloadSuccess() {
+        if (!isSilent) {
+            if (saveToGallery) {
+                // url must be non-null on this path, or !! throws. saveToGallery routes success
+                // here instead of to the toast.
+                fragment.setLiveWallpaper(url!!)
+            } else {
+                Handler(Looper.getMainLooper()).post(
+                    DownloadSuccessRunnable(
+                        fragment
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onDownloadFailed() {
+        Handler(Looper.getMainLooper()).post(
+            DownloadFailedRunnable(
+                fragment
+            )
+        )
+    }
+}

@@ -1,0 +1,904 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Dialog
+import android.app.WallpaperManager
+import android.content.ActivityNotFoundException
+import android.content.ComponentName
+import android.content.ContentValues
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.github.dfqin.grantor.PermissionsUtil
+import com.draririo.wallpapersfree.R
+import com.draririo.wallpapersfree.databinding.DialogVipAdBinding
+import com.draririo.wallpapersfree.databinding.FragmentShowBinding
+import com.draririo.wallpapersfree.module.base.MYBaseFragment
+import com.draririo.wallpapersfree.module.utils.DownloadCallback
+import com.draririo.wallpapersfree.module.utils.DownloadUtil
+import com.draririo.wallpapersfree.module.utils.VideoWallpaper
+import com.draririo.wallpapersfree.module.utils.VipGate
+import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.bindDialog
+import helper.MessageToaster
+import helper.SettingsHelper
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.koin.android.viewmodel.ext.android.viewModel
+import storage.DnPath
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Shows one image or video from the url LiveData and holds the download, live wallpaper, media
+ * store and permission helpers that the page binding and dialogs call.
+ */
+class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
+    override val viewModel: ShowViewModel by viewModel()
+    override fun isPlaceholderEnabled(): Boolean = false
+    /**
+     * Both downloadFile and setLiveWallpaper check this array and request it when it is missing.
+     * It holds only READ_MEDIA_IMAGES.
+     */
+    private val permissions = arrayOf(
+        Manifest.permission.READ_MEDIA_IMAGES
+    )
+    /**
+     * Returns true only when loading was true and has just been cleared. Any other back press
+     * falls through to the default handling.
+     */
+    override fun handleBackPress(): Boolean {
+        if (viewModel.loading.value == true) {
+            viewModel.loading.value = false
+            return true
+        }
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        val activity = requireActivity()
+        // 非会员且未关闭广告时展示插屏广告
+        if (!com.welsalia.common.util.a_2.c() && !VipGate.vipEnabled) {
+            com.welsalia.common.topon.c.g(activity, "YOUR_TOPON_PLACEMENT_ID", "show_inter", {}, { EmptyAction() }, 56)
+        } else {
+            // EmptyAction() calls the no-op object's invoke, so this branch does nothing.
+            EmptyAction()
+        }
+
+        // The media type comes from the extension of the last path segment. Any other extension,
+        // an uppercase one such as "JPG", or none at all leaves the screen unchanged.
+        viewModel.url.observe(requireActivity()) { url ->
+            when (getFileExtension(url)) {
+                "jpg", "jpeg", "png", "gif" -> {
+                    // The image loads only when the image view is not already visible. While it is
+                    // visible, later image urls leave the current picture in place.
+                    if (binding.imageView.visibility != View.VISIBLE) {
+                        Glide.with(this)
+                            .load(url)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into(binding.imageView)
+                        binding.imageView.visibility = View.VISIBLE
+                        binding.videoView.visibility = View.GONE
+                    }
+                }
+
+                "mp4", "mkv", "webm" -> {
+                    if (binding.videoView.visibility != View.VISIBLE) {
+                        // Playback stops before the new uri is set so two sources never play in
+                        // the same view.
+                        if (binding.videoView.isPlaying) {
+                            binding.videoView.stopPlayback()
+                        }
+                        binding.videoView.setVideoURI(Uri.parse(url))
+                        binding.videoView.start()
+                        binding.imageView.visibility = View.GONE
+                        binding.videoView.visibility = View.VISIBLE
+
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The DownloadUtil instance is created on first use and shared afterwards. subUrl must not be
+     * null because the !! check throws. onlySave only changes the success text; a failure always
+     * shows the same toast.
+     */
+    fun downloadToFile(name:String,subUrl:String?,png2Jpg:Boolean,onlySave:Boolean) {
+        if (DownloadUtil.instance == null) {
+            DownloadUtil.instance = DownloadUtil()
+        }
+        val downloadUtil = DownloadUtil.instance!!
+        val request = Request.Builder()
+            .url(subUrl!!)
+            .build()
+        downloadUtil.client.newCall(request).enqueue(DownloadCallback({ isSuccess: Boolean ->
+            if (isSuccess){
+                if (onlySave){
+                    MessageToaster.show(this,"保存成功")
+                }else{
+                    MessageToaster.show(this,"设置成功")
+                }
+            }else{
+                MessageToaster.show(this,"保存失败")
+            }
+        }, DnPath, name))
+    }
+
+    companion object {
+        /**
+         * The url is passed as the "url" extra and can be null.
+         */
+        fun start(any: FragmentActivity, url: String?) {
+            val starter = com.welsalia.base.util.d(any)
+            starter.b("url", url)
+            starter.a(ShowFragment::class.java, null)
+        }
+
+        fun setLiveWallpaper(fragment: ShowFragment, sourceFilePath: String) {
+            val wallpaperIntent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
+            wallpaperIntent.putExtra(
+                WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                ComponentName(fragment.requireContext(), VideoWallpaper::class.java)
+            )
+            val fileName = sourceFilePath.lastIndexOf("/")
+                .let {
+                    if (it != -1) {
+                        return@let sourceFilePath.substring(it + 1)
+                    } else
+                        return@let null
+                }
+            val destFile = File("$DnPath$fileName")
+            // videoPath is set before the existence check, so VideoWallpaper gets the path even
+            // when this call only starts a download.
+            VideoWallpaper.videoPath = destFile.path
+            // A missing file is downloaded instead, and this call does not open the wallpaper
+            // picker.
+            if (destFile.exists()) {
+                if (PermissionsUtil.hasPermission(fragment.requireContext(), *fragment.permissions)) {
+                    // resolveActivity covers devices with no live wallpaper picker. The catch
+                    // covers the picker becoming unavailable between the check and the start.
+                    if (wallpaperIntent.resolveActivity(fragment.requireContext().packageManager) != null) {
+                        try {
+                            fragment.requireContext().startActivity(wallpaperIntent)
+                        } catch (e: ActivityNotFoundException) {
+                            MessageToaster.show(fragment, "您的设备不支持动态壁纸功能")
+                        }
+                    } else {
+                        MessageToaster.show(fragment, "您的设备不支持动态壁纸功能")
+                    }
+                } else {
+                    // The loading dialog stays up during the permission prompt. The callback
+                    // receives destFile, the intent and sourceFilePath so it can continue once the
+                    // prompt ends.
+                    fragment.showLoadingDialog()
+                    PermissionsUtil.requestPermission(
+                        fragment.requireContext(),
+                        LiveWallpaperPermissionCallback(
+                            fragment,
+                            destFile,
+                            wallpaperIntent,
+                            sourceFilePath
+                        ),
+                        fragment.permissions
+                    )
+                }
+            } else {
+                fragment.downloadFile(sourceFilePath)
+            }
+        }
+
+        /**
+         * Requests READ_MEDIA_IMAGES. On grant the loading dialog is dismissed; on denial nothing
+         * happens.
+         */
+        fun requestStoragePermission(fragment: ShowFragment) {
+            val onGranted: () -> Unit = { fragment.loadingDialog?.dismiss() }
+            val onDenied: () -> Unit = {}
+            val permission = "android.permission.READ_MEDIA_IMAGES"
+            val permissionList = listOf(permission)
+            // 未授权时先展示权限说明弹窗
+            if (!r8.i_2.a(fragment.requireContext(), permissionList)) {
+                com.welsalia.common.q_2.u(com.welsalia.common.q_2.a)
+                val dialog = CommonDialog()
+                dialog.z = 10.0f
+                dialog.g(0.2f)
+                dialog.u = 1.0f
+                dialog.i(0.8f)
+                dialog.h(17)
+                dialog.e(true)
+                dialog.f(true)
+                dialog.o = System.currentTimeMillis().toString()
+                com.welsalia.permission.c(fragment).invoke(dialog)
+                com.welsalia.permission.d.a = dialog
+                dialog.j(fragment)
+            }
+            val activity: Context? = fragment.activity
+            val requested = ArrayList<String>()
+            if (!r8.b0_2.d(requested, permission)) {
+                requested.add(permission)
+            }
+            val callback = com.welsalia.permission.a_2(null, fragment, onGranted, onDenied)
+            // The callback is built first, but a detached fragment returns here without requesting
+            // anything.
+            if (activity == null) return
+
+            // The interceptor and checkMode are cached in static fields on the first call and
+            // reused by every later call in the process.
+            if (com.bumptech.glide.repackaged.com.google.common.collect.v_2.b_3 == null) {
+                com.bumptech.glide.repackaged.com.google.common.collect.v_2.b_3 = v6.a_2()
+            }
+            val interceptor = com.bumptech.glide.repackaged.com.google.common.collect.v_2.b_3
+            val permissions = ArrayList<String>(requested)
+            if (com.bumptech.glide.repackaged.com.google.common.collect.v_2.c == null) {
+                // Flag bit 2 is ApplicationInfo.FLAG_DEBUGGABLE, so checkMode is true only for
+                // debuggable builds.
+                com.bumptech.glide.repackaged.com.google.common.collect.v_2.c =
+                    (activity.applicationInfo.flags and 2) != 0
+            }
+            // 调试包下对权限申请做严格校验
+            val checkMode: Boolean = com.bumptech.glide.repackaged.com.google.common.collect.v_2.c
+
+            // Unwraps ContextWrapper base contexts until an Activity is found. A non-wrapper
+            // context, or a wrapper whose base is null, ends with hostActivity set to null.
+            var context: Context? = activity
+            var hostActivity: Activity?
+            while (true) {
+                if (context is Activity) {
+                    hostActivity = context
+                    break
+                }
+                if (context is ContextWrapper) {
+                    context = context.baseContext
+                    if (context != null) {
+                        continue
+                    }
+                }
+                hostActivity = null
+                break
+            }
+            // Each precondition throws in checkMode and otherwise just returns. Release builds
+            // therefore never crash here, but they also never show a request.
+            if (hostActivity == null) {
+                if (checkMode) {
+                    throw IllegalArgumentException("The instance of the context must be an activity object")
+                }
+                return
+            }
+            if (hostActivity.isFinishing) {
+                if (checkMode) {
+                    throw IllegalStateException("The activity has been finishing, please manually determine the status of the activity")
+                }
+                return
+            }
+            if (hostActivity.isDestroyed) {
+                if (checkMode) {
+                    throw IllegalStateException("The activity has been destroyed, please manually determine the status of the activity")
+                }
+                return
+            }
+
+            if (permissions.isEmpty()) {
+                if (checkMode) {
+                    throw IllegalArgumentException("The requested permission cannot be empty")
+                }
+                return
+            }
+            // On SDK 33 or lower in checkMode, every String field declared on r8.h is read through
+            // reflection as the allowed list. A requested permission outside that list throws.
+            // When the class declares no fields, the check is skipped.
+            if (Build.VERSION.SDK_INT <= 33 && checkMode) {
+                val dangerousPermissions = ArrayList<String>()
+                val declaredFields = r8.h::class.java.declaredFields
+                if (declaredFields.isNotEmpty()) {
+                    for (field in declaredFields) {
+                        if (String::class.java == field.type) {
+                            try {
+                                dangerousPermissions.add(field.get(null) as String)
+                            } catch (e: IllegalAccessException) {
+                                e.printStackTrace()
+                            }
+                        }
+                    }
+                    for (item in permissions) {
+                        if (!r8.b0_2.d(dangerousPermissions, item)) {
+                            throw IllegalArgumentException("The $item is not a dangerous permission or special permission, please do not request dynamically")
+                        }
+                    }
+                }
+            }
+
+            // This block only validates the request. It throws on the first inconsistency and
+            // never adds to or removes from permissions.
+            if (checkMode) {
+                val manifest = r8.b0_2.f(activity)
+                if (r8.b0_2.d(permissions, "android.permission.ACCESS_MEDIA_LOCATION")) {
+                    for (item in permissions) {
+                        if (!r8.b0_2.e(item, "android.permission.ACCESS_MEDIA_LOCATION")
+                            && !r8.b0_2.e(item, "android.permission.READ_MEDIA_IMAGES")
+                            && !r8.b0_2.e(item, "android.permission.READ_EXTERNAL_STORAGE")
+                            && !r8.b0_2.e(item, "android.permission.WRITE_EXTERNAL_STORAGE")
+                            && !r8.b0_2.e(item, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                        ) {
+                            throw IllegalArgumentException("Because it includes access media location permissions, do not apply for permissions unrelated to access media location")
+                        }
+                    }
+                    // For ACCESS_MEDIA_LOCATION, targetSdk 33 or higher needs READ_MEDIA_IMAGES or
+                    // MANAGE_EXTERNAL_STORAGE. A lower target needs READ_EXTERNAL_STORAGE or
+                    // MANAGE_EXTERNAL_STORAGE.
+                    if (activity.applicationInfo.targetSdkVersion >= 33) {
+                        if (!r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
+                            && !r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                        ) {
+                            throw IllegalArgumentException("You must add android.permission.READ_MEDIA_IMAGES or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
+                        }
+                    } else if (!r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                        && !r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                    ) {
+                        throw IllegalArgumentException("You must add android.permission.READ_EXTERNAL_STORAGE or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
+                    }
+                }
+                if (r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
+                    || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
+                    || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_AUDIO")
+                    || r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                    || r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                    || r8.b0_2.d(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")
+                ) {
+                    if (activity.applicationInfo.targetSdkVersion >= 33
+                        && r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                    ) {
+                        throw IllegalArgumentException("When targetSdkVersion >= 33 should use android.permission.READ_MEDIA_IMAGES, android.permission.READ_MEDIA_VIDEO, android.permission.READ_MEDIA_AUDIO instead of android.permission.READ_EXTERNAL_STORAGE")
+                    }
+                    // The legacy storage checks run only when no READ_MEDIA_* or
+                    // ACCESS_MEDIA_LOCATION permission is requested and the manifest was parsed.
+                    if (!r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
+                        && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
+                        && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_AUDIO")
+                        && !r8.b0_2.d(permissions, "android.permission.ACCESS_MEDIA_LOCATION") && manifest != null
+                    ) {
+                        val application = manifest.c
+                        if (application != null) {
+                            // Flag 128 is PackageManager.GET_META_DATA. "ScopedStorage" is parsed
+                            // with toBoolean, so only "true" in any letter case counts. Missing
+                            // meta-data, or a failed lookup, counts as false.
+                            val scopedStorage = try {
+                                val metaData = activity.packageManager
+                                    .getApplicationInfo(activity.packageName, 128).metaData
+                                if (metaData != null && metaData.containsKey("ScopedStorage")) {
+                                    metaData.get("ScopedStorage").toString().toBoolean()
+                                } else {
+                                    false
+                                }
+                            } catch (e: PackageManager.NameNotFoundException) {
+                                e.printStackTrace()
+                                false
+                            }
+                            val targetSdkVersion = activity.applicationInfo.targetSdkVersion
+                            val requestLegacyExternalStorage = application.a
+                            // For example, targetSdk 29 without requestLegacyExternalStorage
+                            // throws when MANAGE_EXTERNAL_STORAGE is requested or ScopedStorage is
+                            // not true.
+                            if (targetSdkVersion >= 29 && !requestLegacyExternalStorage
+                                && (r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") || !scopedStorage)
+                            ) {
+                                throw IllegalStateException("Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version")
+                            }
+                            if (targetSdkVersion >= 30
+                                && !r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") && !scopedStorage
+                            ) {
+                                throw IllegalArgumentException("The storage permission application is abnormal. If you have adapted the scope storage, please register the <meta-data android:name=\"ScopedStorage\" android:value=\"true\" /> attribute in the AndroidManifest.xml file. If there is no adaptation scope storage, please use android.permission.MANAGE_EXTERNAL_STORAGE to apply for permission")
+                            }
+                        }
+                    }
+                }
+                if (r8.b0_2.d(permissions, "android.permission.BODY_SENSORS_BACKGROUND")) {
+                    if (r8.b0_2.d(permissions, "android.permission.BODY_SENSORS_BACKGROUND")
+                        && !r8.b0_2.d(permissions, "android.permission.BODY_SENSORS")
+                    ) {
+                        throw IllegalArgumentException("Applying for background sensor permissions must contain android.permission.BODY_SENSORS")
+                    }
+                    for (item in permissions) {
+                        if (r8.b0_2.e(item, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                            throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_BACKGROUND_LOCATION at the same time is not supported")
+                        }
+                        if (r8.b0_2.e(item, "android.permission.ACCESS_MEDIA_LOCATION")) {
+                            throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_MEDIA_LOCATION at the same time is not supported")
+                        }
+                    }
+                }
+                if (r8.b0_2.d(permissions, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                    if (r8.b0_2.d(permissions, "android.permission.ACCESS_COARSE_LOCATION")
+                        && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION")
+                    ) {
+                        throw IllegalArgumentException("Applying for background positioning permissions must include android.permission.ACCESS_FINE_LOCATION")
+                    }
+                    for (item in permissions) {
+                        if (!r8.b0_2.e(item, "android.permission.ACCESS_FINE_LOCATION")
+                            && !r8.b0_2.e(item, "android.permission.ACCESS_COARSE_LOCATION")
+                            && !r8.b0_2.e(item, "android.permission.ACCESS_BACKGROUND_LOCATION")
+                        ) {
+                            throw IllegalArgumentException("Because it includes background location permissions, do not apply for permissions unrelated to location")
+                        }
+                    }
+                }
+                if (r8.b0_2.d(permissions, "android.permission.PICTURE_IN_PICTURE") && manifest != null) {
+                    val activityInfos = manifest.d
+                    var index = 0
+                    // The first matching entry breaks out of the loop. Reaching the end of the
+                    // list without a match throws.
+                    while (true) {
+                        if (index >= activityInfos.size) {
+                            throw IllegalArgumentException(
+                                "No activity registered supportsPictureInPicture attribute, please register \n<activity android:name=\""
+                                        + hostActivity.javaClass.name.replace(hostActivity.packageName, "")
+                                        + "\" android:supportsPictureInPicture=\"true\" > in AndroidManifest.xml"
+                            )
+                        }
+                        if (activityInfos[index].a) {
+                            break
+                        }
+                        index++
+                    }
+                }
+                if (r8.b0_2.d(permissions, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") && manifest != null) {
+                    val serviceInfos = manifest.e
+                    var index = 0
+                    while (true) {
+                        if (index >= serviceInfos.size) {
+                            throw IllegalArgumentException("No service registered permission attribute, please register <service android:permission=\"android.permission.BIND_NOTIFICATION_LISTENER_SERVICE\" > in AndroidManifest.xml")
+                        }
+                        if (TextUtils.equals(
+                                serviceInfos[index].b,
+                                "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE"
+                            )
+                        ) {
+                            break
+                        }
+                        index++
+                    }
+                }
+                if ((r8.b0_2.d(permissions, "android.permission.BLUETOOTH_SCAN")
+                            || r8.b0_2.d(permissions, "android.permission.NEARBY_WIFI_DEVICES"))
+                    && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION") && manifest != null
+                ) {
+                    for (permissionInfo in manifest.b) {
+                        if (!r8.b0_2.e(permissionInfo.a, "android.permission.BLUETOOTH_SCAN")
+                            && !r8.b0_2.e(permissionInfo.a, "android.permission.NEARBY_WIFI_DEVICES")
+                            || (permissionInfo.c and r8.a_2.c.d) != 0
+                        ) {
+                            continue
+                        }
+                        // Int.MAX_VALUE marks an entry with no maxSdkVersion, so the message
+                        // leaves that attribute out.
+                        val maxSdkVersion = if (permissionInfo.b != Int.MAX_VALUE) {
+                            "android:maxSdkVersion=\"${permissionInfo.b}\" "
+                        } else {
+                            ""
+                        }
+                        throw IllegalArgumentException(
+                            "If your app doesn't use " + permissionInfo.a
+                                    + " to get physical location, please change the <uses-permission android:name=\""
+                                    + permissionInfo.a + "\" " + maxSdkVersion
+                                    + "/> node in the manifest file to <uses-permission android:name=\""
+                                    + permissionInfo.a + "\" android:usesPermissionFlags=\"neverForLocation\" " + maxSdkVersion
+                                    + "/> node, if your app need use " + permissionInfo.a
+                                    + " to get physical location, also need to add android.permission.ACCESS_FINE_LOCATION permissions"
+                        )
+                    }
+                }
+                if (r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+                    && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
+                    && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
+                ) {
+                    throw IllegalArgumentException("You cannot request the android.permission.READ_MEDIA_VISUAL_USER_SELECTED permission alone. must add either android.permission.READ_MEDIA_IMAGES or android.permission.READ_MEDIA_VIDEO permission, or maybe both")
+                }
+                for (item in permissions) {
+                    // READ_MEDIA_VISUAL_USER_SELECTED is fixed at level 33. Every other permission
+                    // uses the level that r8.h.b returns.
+                    val requiredSdk = if (r8.b0_2.e(item, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) 33 else r8.h.b(item)
+                    if (activity.applicationInfo.targetSdkVersion < requiredSdk) {
+                        throw IllegalStateException(
+                            "Request " + item + " permission, The targetSdkVersion SDK must be " + requiredSdk
+                                    + " or more, if you do not want to upgrade targetSdkVersion, please apply with the old permission"
+                        )
+                    }
+                }
+                if (manifest != null) {
+                    val registered = manifest.b
+                    if (registered.isEmpty()) {
+                        throw IllegalStateException("No permissions are registered in the AndroidManifest.xml file")
+                    }
+                    val minSdkVersion = activity.applicationInfo.minSdkVersion
+                    for (item in permissions) {
+                        // Notification, notification listener, VPN and picture-in-picture entries
+                        // are skipped in the manifest registration check.
+                        if (!r8.b0_2.e(item, "android.permission.NOTIFICATION_SERVICE")
+                            && !r8.b0_2.e(item, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")
+                            && !r8.b0_2.e(item, "android.permission.BIND_VPN_SERVICE")
+                            && !r8.b0_2.e(item, "android.permission.PICTURE_IN_PICTURE")
+                        ) {
+                            r8.j_2.a(registered, item, Int.MAX_VALUE)
+                            if (r8.b0_2.e(item, "android.permission.BODY_SENSORS_BACKGROUND")) {
+                                r8.j_2.a(registered, "android.permission.BODY_SENSORS", Int.MAX_VALUE)
+                            } else if (r8.b0_2.e(item, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                                if (activity.applicationInfo.targetSdkVersion >= 31) {
+                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                    r8.j_2.a(registered, "android.permission.ACCESS_COARSE_LOCATION", Int.MAX_VALUE)
+                                } else {
+                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", Int.MAX_VALUE)
+                                }
+                            } else if (r8.b0_2.e(item, "com.android.permission.GET_INSTALLED_APPS")) {
+                                r8.j_2.a(registered, "android.permission.QUERY_ALL_PACKAGES", Int.MAX_VALUE)
+                            } else {
+                                if (minSdkVersion >= r8.h.b(item)) {
+                                    break
+                                }
+                                if (r8.b0_2.e(item, "android.permission.READ_MEDIA_IMAGES")
+                                    || r8.b0_2.e(item, "android.permission.READ_MEDIA_VIDEO")
+                                    || r8.b0_2.e(item, "android.permission.READ_MEDIA_AUDIO")
+                                ) {
+                                    r8.j_2.a(registered, "android.permission.READ_EXTERNAL_STORAGE", 32)
+                                } else if (r8.b0_2.e(item, "android.permission.NEARBY_WIFI_DEVICES")) {
+                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", 32)
+                                } else if (r8.b0_2.e(item, "android.permission.BLUETOOTH_SCAN")) {
+                                    r8.j_2.a(registered, "android.permission.BLUETOOTH_ADMIN", 30)
+                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                } else if (r8.b0_2.e(item, "android.permission.BLUETOOTH_CONNECT")) {
+                                    r8.j_2.a(registered, "android.permission.BLUETOOTH", 30)
+                                } else if (r8.b0_2.e(item, "android.permission.BLUETOOTH_ADVERTISE")) {
+                                    r8.j_2.a(registered, "android.permission.BLUETOOTH_ADMIN", 30)
+                                } else if (r8.b0_2.e(item, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                                    r8.j_2.a(registered, "android.permission.READ_EXTERNAL_STORAGE", 29)
+                                    r8.j_2.a(registered, "android.permission.WRITE_EXTERNAL_STORAGE", 29)
+                                } else if (r8.b0_2.e(item, "android.permission.READ_PHONE_NUMBERS")) {
+                                    r8.j_2.a(registered, "android.permission.READ_PHONE_STATE", 25)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            // 低版本系统补充对应的旧权限
+            if (!r8.c.c()) {
+                if (r8.b0_2.d(permissions, "android.permission.POST_NOTIFICATIONS")
+                    && !r8.b0_2.d(permissions, "android.permission.NOTIFICATION_SERVICE")
+                ) {
+                    permissions.add("android.permission.NOTIFICATION_SERVICE")
+                }
+                if (r8.b0_2.d(permissions, "android.permission.NEARBY_WIFI_DEVICES")
+                    && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION")
+                ) {
+                    permissions.add("android.permission.ACCESS_FINE_LOCATION")
+                }
+                if ((r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
+                            || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
+                            || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_AUDIO"))
+                    && !r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                ) {
+                    permissions.add("android.permission.READ_EXTERNAL_STORAGE")
+                }
+            }
+            // Each addition happens only when the older permission is not already in the list, so
+            // no duplicates are added.
+            val sdkInt = Build.VERSION.SDK_INT
+            if (sdkInt < 31 && r8.b0_2.d(permissions, "android.permission.BLUETOOTH_SCAN")
+                && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION")
+            ) {
+                permissions.add("android.permission.ACCESS_FINE_LOCATION")
+            }
+            // Requesting MANAGE_EXTERNAL_STORAGE together with READ_EXTERNAL_STORAGE or
+            // WRITE_EXTERNAL_STORAGE throws even outside checkMode.
+            if (r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                if (r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                    || r8.b0_2.d(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")
+                ) {
+                    throw IllegalArgumentException("If you have applied for MANAGE_EXTERNAL_STORAGE permissions, do not apply for the READ_EXTERNAL_STORAGE and WRITE_EXTERNAL_STORAGE permissions")
+                }
+                if (!r8.c.b()) {
+                    permissions.add("android.permission.READ_EXTERNAL_STORAGE")
+                    permissions.add("android.permission.WRITE_EXTERNAL_STORAGE")
+                }
+            }
+            if (!r8.c.a() && r8.b0_2.d(permissions, "android.permission.ACTIVITY_RECOGNITION")
+                && !r8.b0_2.d(permissions, "android.permission.BODY_SENSORS")
+            ) {
+                permissions.add("android.permission.BODY_SENSORS")
+            }
+            if (sdkInt < 26 && r8.b0_2.d(permissions, "android.permission.READ_PHONE_NUMBERS")
+                && !r8.b0_2.d(permissions, "android.permission.READ_PHONE_STATE")
+            ) {
+                permissions.add("android.permission.READ_PHONE_STATE")
+            }
+            // When this check passes, the outcome goes straight to the callback and no request is
+            // shown. Otherwise a copy of the list is handed off together with the host activity,
+            // the interceptor and the callback.
+            if (r8.i_2.a(activity, permissions)) {
+                r8.e.a(permissions, true, callback)
+                return
+            }
+            r8.w_2.a(hostActivity, ArrayList(permissions), interceptor, callback)
+        }
+
+        /**
+         * A detached fragment returns at once. The error handler always dismisses the loading
+         * dialog and chooses the toast by whether the message contains "denied".
+         */
+        fun loadWallpaper(fragment: ShowFragment, url: String) {
+            if (!fragment.isAdded || fragment.activity == null) return
+            com.welsalia.base.coroutine.a_2.c(
+                BaseViewModel.c(fragment.viewModel) {
+                    setLiveWallpaper(fragment, url)
+                }
+            ) {
+                fragment.loadingDialog?.dismiss()
+                when {
+                    it.localizedMessage?.contains("denied") == true -> {
+                        // 处理权限被拒绝的情况
+                        MessageToaster.show(fragment, "权限请求被拒绝")
+                    }
+
+                    else -> {
+                        // 处理其他类型的异常
+                        MessageToaster.show(fragment, "下载失败失败: ${it.message}")
+                    }
+                }
+            }
+        }
+
+        const val requestCode = 0
+
+        /**
+         * The entry is inserted with IS_PENDING set, filled, and then published on Q or later. The
+         * MIME type and folder depend only on isImage: image/jpeg goes to Pictures and video/mp4
+         * goes to Movies, whatever the file actually holds.
+         */
+        fun saveToMediaStore(
+            fragment: ShowFragment,
+            context: Context,
+            file: File,
+            isImage: Boolean
+        ) {
+            val contentValues = ContentValues().apply {
+                put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                put(
+                    MediaStore.MediaColumns.MIME_TYPE,
+                    if (isImage) "image/jpeg" else "video/mp4"
+                )
+                put(
+                    MediaStore.MediaColumns.RELATIVE_PATH,
+                    if (isImage) "Pictures" else "Movies"
+                )
+                put(MediaStore.MediaColumns.IS_PENDING, true)
+            }
+
+            val imageUri: Uri? = if (isImage) {
+                context.contentResolver.insert(
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    contentValues
+                )
+            } else {
+                context.contentResolver.insert(
+                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    contentValues
+                )
+            }
+
+            // When insert returns null, nothing is written and no toast is shown.
+            imageUri?.let { uri ->
+                try {
+                    context.contentResolver.openOutputStream(uri).use { outputStream ->
+                        FileInputStream(file).use { inputStream ->
+                            if (outputStream != null) {
+                                inputStream.copyTo(outputStream)
+                            }
+                        }
+                    }
+                    // IS_PENDING is cleared only after the copy finishes, so other apps see the
+                    // file only once it is complete.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        contentValues.clear()
+                        contentValues.put(MediaStore.MediaColumns.IS_PENDING, false)
+                        context.contentResolver.update(uri, contentValues, null, null)
+                    }
+                    // The scan broadcast carries the content uri, not a file path.
+                    context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
+                } catch (e: IOException) {
+                    MessageToaster.show(fragment, "下载失败")
+                }
+            }
+        }
+
+        /**
+         * Builds "prefix_yyyyMMdd_HHmmss.extension" under app-specific Pictures, falling back to
+         * internal filesDir when external storage is unavailable. Two calls with the same prefix
+         * within one second return the same path.
+         */
+        fun createMediaFile(context: Context, prefix: String, extension: String): File {
+            val timeStamp: String = SimpleDateFormat("yyyyMMdd_HHmmss").format(Date())
+            val fileName = "${prefix}_${timeStamp}.${extension}"
+            val storageDir: File? =
+                context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: context.filesDir
+            return File(storageDir, fileName)
+        }
+
+        fun getFileExtension(url: String): String {
+            val parsedUri = Uri.parse(url)
+            val fileName = parsedUri.pathSegments.lastOrNull()
+            return fileName?.substringAfterLast('.') ?: ""
+        }
+
+    }
+
+    /**
+     * Uses the same file name rule as setLiveWallpaper. With the permission, FileCheckRunnable
+     * runs on a new thread. Without it, the loading dialog shows and DownloadPermissionCallback
+     * continues after the prompt.
+     */
+    fun downloadFile(url: String) {
+        val fileName = url.lastIndexOf("/").let {
+            if (it != -1) {
+                url.substring(it + 1)
+            } else
+                null
+        }
+        val destFile = File("$DnPath$fileName")
+        if (PermissionsUtil.hasPermission(requireContext(), *permissions)) {
+            val downloadThread = Thread(
+                FileCheckRunnable(
+                    this,
+                    destFile,
+                    fileName,
+                    url
+                )
+            )
+            downloadThread.start()
+        } else {
+            showLoadingDialog()
+            PermissionsUtil.requestPermission(
+                requireContext(),
+                DownloadPermissionCallback(
+                    this,
+                    destFile,
+                    fileName,
+                    url
+                ),
+                permissions
+            )
+        }
+    }
+
+    /**
+     * Created on the first download and then kept for the fragment's lifetime.
+     */
+    private val okHttpClient by lazy(ClientFactory)
+
+    /**
+     * 下载回调
+     */
+    fun downloadWithCallback(url: String, path: String, callback: (Boolean) -> Unit) {
+
+        // 创建请求对象
+        val request = Request.Builder()
+            .url(url)
+            .build()
+
+        // 异步请求
+        okHttpClient.newCall(request).enqueue(object : Callback {
+            // OkHttp calls onFailure and onResponse on its own threads. Only the success callback
+            // is posted to the UI thread.
+            override fun onFailure(call: Call, e: IOException) {
+                // 请求失败处理
+                MessageToaster.show(this@ShowFragment, "下载失败")
+            }
+
+
+            override fun onResponse(call: Call, response: Response) {
+                try {
+                    val file = File(path)
+                    val outputStream = FileOutputStream(file)
+                    // The whole body is read into memory before writing. A null body writes a
+                    // zero-length file and the callback still gets true.
+                    outputStream.write(response.body?.bytes() ?: ByteArray(0))
+                    outputStream.close()
+                    // A detached fragment still gets the file written, but the callback is not
+                    // invoked.
+                    if (isAdded && activity != null)
+                        activity?.runOnUiThread {
+                            callback.invoke(true)
+                        }
+                } catch (e: IOException) {
+                    MessageToaster.show(this@ShowFragment, "下载失败")
+                }
+
+            }
+        })
+    }
+
+    // 显示会员/广告对话框，传入已是会员时和看过广告后分别执行的两个lambda表达式
+    fun showVipAdDialog(mIsHave: () -> Unit, mLookAd: () -> Unit) {
+        // When a_2.c() is true, mIsHave runs and no dialog is shown.
+        if (com.welsalia.common.util.a_2.c()) {
+            mIsHave()
+            return
+        }
+        // hasWatchedAd is compared with == true so that a null result counts as not watched.
+        if (com.welsalia.common.util.a_2.d() && SettingsHelper.hasWatchedAd(this) == true) {
+            mLookAd()
+            return
+        }
+        val v = bindDialog<DialogVipAdBinding> {
+            i(0.8f)
+            y = 0.6f
+            C = 1
+            z = 12.0f
+            h(Gravity.CENTER)
+            G = R.layout.dialog_vip_ad
+            F = VipAdDialogAction(this@ShowFragment, this, mIsHave, mLookAd)
+        }
+        v.k(requireActivity())
+    }
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    fun showLoadingDialog() {
+        // One Dialog is reused across calls. The content, gravity, size and background are applied
+        // again after every show.
+        if (loadingDialog == null) {
+            loadingDialog = Dialog(requireContext())
+        }
+
+        loadingDialog?.setCancelable(true) // 允许取消
+        loadingDialog?.show()
+
+        // 设置对话框内容、位置和大小
+        val window = loadingDialog?.window
+        val view =
+            window?.layoutInflater?.inflate(R.layout.dialog_pression_wall, null)
+        window?.setContentView(view)
+        window?.setGravity(android.view.Gravity.TOP) // 顶部显示
+        window?.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.WRAP_CONTENT
+        )
+        // 设置背景
+        window?.decorView?.background = requireContext().getDrawable(R.drawable.hg_transfen_live)
+        // 设置padding
+        val padding = 30
+        // The padding of 30 is in raw pixels, not dp, so its visible size changes with screen
+        // density.
+        window?.decorView?.setPadding(padding, padding, padding, padding)
+
+    }
+
+    private var loadingDialog: Dialog? = null
+
+}

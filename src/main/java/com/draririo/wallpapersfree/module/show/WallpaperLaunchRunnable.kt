@@ -1,0 +1,44 @@
+package com.draririo.wallpapersfree.module.show
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import helper.MessageToaster
+import java.io.File
+
+/**
+ * Started on its own thread by PermissionResultCallback. The loading dialog is dismissed before
+ * any branch runs.
+ */
+class WallpaperLaunchRunnable(
+    private val fragment: ShowFragment,
+    private val file: File,
+    private val intent: Intent,
+    private val imgUrl: String
+) : Runnable {
+    override fun run() {
+        fragment.loadingDialog?.dismiss()
+        try {
+            if (file.exists()) {
+                // 检查设备是否支持动态壁纸
+                if (intent.resolveActivity(fragment.requireContext().packageManager) != null) {
+                    try {
+                        fragment.requireContext().startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        MessageToaster.showToast(fragment, "您的设备不支持动态壁纸功能")
+                    }
+                } else {
+                    MessageToaster.showToast(fragment, "您的设备不支持动态壁纸功能")
+                }
+
+                fragment.requireActivity().startActivity(intent)
+            } else {
+                // Without a local file there is nothing to launch, so imgUrl is downloaded
+                // instead.
+                fragment.downloadFile(imgUrl)
+            }
+        } catch (e: Exception) {
+            // Any exception here is only logged.
+            e.printStackTrace()
+        }
+    }
+}

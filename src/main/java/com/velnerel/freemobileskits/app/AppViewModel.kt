@@ -1,0 +1,25 @@
+package com.velnerel.freemobileskits.app
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.base.AhzyViewModel
+
+class AppViewModel(app: Application) : AhzyViewModel(app) {
+    /**
+     * loading has no value until first set; isLoggedIn, isRefreshing, isEmpty and isSelected all
+     * start false.
+     */
+    val loading = MutableLiveData<Boolean>()
+
+    val isLoggedIn = MutableLiveData<Boolean>(false)
+
+    val isRefreshing = MutableLiveData<Boolean>(false)
+
+    val isEmpty = MutableLiveData<Boolean>(false)
+
+    val isSelected = MutableLiveData<Boolean>(false)
+
+    // 用户信息
+    val user = MutableLiveData<User>()
+}

@@ -1,0 +1,13 @@
+package com.velnerel.freemobileskits.app
+
+import logutil.LogUtils
+
+/**
+ * Forwards the short-drama start result to the shared application view model.
+ */
+class ShortDramaCallback(private val application: MyApplication) : (Boolean) -> Unit{
+    override fun invoke(boolean: Boolean) {
+        LogUtils.log("穿山甲init 短剧 " + boolean)
+        application.viewModel.t.postValue(boolean)
+    }
+}

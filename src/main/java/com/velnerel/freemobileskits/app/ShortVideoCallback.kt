@@ -1,0 +1,13 @@
+package com.velnerel.freemobileskits.app
+
+import logutil.LogUtils
+
+/**
+ * Forwards the short-video start result to the shared application view model.
+ */
+class ShortVideoCallback(private val application: MyApplication) : (Boolean) -> Unit {
+    override fun invoke(boolean: Boolean) {
+        LogUtils.log("穿山甲init 小视频  " + boolean)
+        application.viewModel.u.postValue(boolean)
+    }
+}

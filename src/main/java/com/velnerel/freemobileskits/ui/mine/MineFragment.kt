@@ -1,0 +1,80 @@
+package com.velnerel.freemobileskits.ui.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListObserver
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.teenager.Teenager
+import com.velnerel.freemobileskits.app.MyApplication
+import com.velnerel.freemobileskits.databinding.ActivityMainBinding
+import com.velnerel.freemobileskits.databinding.FragmentMineBinding
+import com.velnerel.freemobileskits.ui.main.MainActivity
+import com.velnerel.freemobileskits.util.AppViewModelObserver
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, MineViewModel>() {
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    private var isInitialized = false
+    override val viewModel by viewModel<MineViewModel>()
+    /**
+     * Resolved on first use and cached, so it must not be touched before the view exists.
+     */
+    private val binding: FragmentMineBinding by lazy { getBinding() }
+    private val mineViewModel: MineViewModel by lazy { viewModel }
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not only the first, so the task executes again whenever the user
+        // comes back to this page.
+        MineRefreshTask(this).execute()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        /**
+         * 初始化mvvm
+         */
+        binding.lifecycleOwner = viewLifecycleOwner
+        // The layout's click handlers call back into this fragment.
+        binding.onClickListener = this
+        binding.viewModel = mineViewModel
+
+        AppViewModelObserver.observe(
+            this,
+            { MyApplication.getInstance().getAppViewModel().user },
+            MineFragmentObserver(this)
+        )
+        // The list observer is tied to the fragment's lifecycle and reacts each time the teenager
+        // mode value changes.
+        Teenager.getModeLiveData().observe(this, PrivacyListObserver(this, 1))
+
+        AhzyNativeAdHelper(requireActivity()).showNativeAd(
+            getBinding<FragmentMineBinding>().adContainer
+        )
+    }
+
+    /**
+     * The argument only sets tabIndex; the main tab bar and pager always jump to position 2,
+     * without a scroll animation.
+     */
+    fun selectTab(tab: Int) {
+        (requireActivity() as MainActivity).apply {
+            tabIndex = tab
+            (getBinding() as ActivityMainBinding).ctlTab.currentTab = 2
+
+            (getBinding() as ActivityMainBinding).vpMain.setCurrentItem(2, false)
+
+        }
+    }
+
+    override fun createTextView(): TextView {
+        return TextView(requireActivity())
+    }
+
+
+}
