@@ -22,4 +22,12 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     // 用户信息
     val user = MutableLiveData<User>()
+
+    // 广告配置加载完成
+    val adConfigLoaded = MutableLiveData<Boolean>()
+
+    // 短剧 / 小视频 SDK 启动结果
+    val shortDramaStarted = MutableLiveData<Boolean>()
+
+    val shortVideoStarted = MutableLiveData<Boolean>()
 }

@@ -19,7 +19,6 @@ import com.welsalia.common.module.mine.shortcut.AdConfig
 import com.welsalia.teenager.TeenagerPlugin
 import com.bytedance.sdk.openadsdk.TTAdConfig
 import com.bytedance.sdk.openadsdk.TTAdSdk
-import com.velnerel.freemobileskits.viewmodel.AppViewModel
 import com.rainy.base.BaseInitializer
 import com.rainy.base.BaseOption
 import com.rainy.base.RequestAction
@@ -84,7 +83,7 @@ class MyApplication : AhzyApplication() {
             // The caller's callback runs before the value below is set.
             adOptionLoadedCallback.invoke()
 
-            viewModel.s.value = true// 广告配置加载完成
+            viewModel.adConfigLoaded.value = true// 广告配置加载完成
         }
     }
 

@@ -8,6 +8,6 @@ import logutil.LogUtils
 class ShortDramaCallback(private val application: MyApplication) : (Boolean) -> Unit{
     override fun invoke(boolean: Boolean) {
         LogUtils.log("穿山甲init 短剧 " + boolean)
-        application.viewModel.t.postValue(boolean)
+        application.viewModel.shortDramaStarted.postValue(boolean)
     }
 }

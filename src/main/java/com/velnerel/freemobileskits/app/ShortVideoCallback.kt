@@ -8,6 +8,6 @@ import logutil.LogUtils
 class ShortVideoCallback(private val application: MyApplication) : (Boolean) -> Unit {
     override fun invoke(boolean: Boolean) {
         LogUtils.log("穿山甲init 小视频  " + boolean)
-        application.viewModel.u.postValue(boolean)
+        application.viewModel.shortVideoStarted.postValue(boolean)
     }
 }

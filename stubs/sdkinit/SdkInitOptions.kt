@@ -1,0 +1,4 @@
+// Stand-in for the maker's framework: options of its SDK start-up.
+package sdkinit
+
+class SdkInitOptions
