@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.s_2;
 
 import bindingadapter.ImageBindingAdapters;
 
@@ -184,7 +183,7 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding {
 
 
                 // read (item.total) + "集"
-                episodesText = s_2.c(itemTotal, "集");
+                episodesText = itemTotal + "集";
         }
         // 0xb covers item, isHot and full invalidate, because the count text divides the item's
         // favorites by a divisor chosen by isHot.
@@ -213,7 +212,7 @@ public class ItemDramaVertical2BindingImpl extends ItemDramaVertical2Binding {
 
 
                 // read (item.favoriteCount / (safeUnbox(isHot) ? 2 : 3)) + "万"
-                countText = s_2.c(itemFavoriteCount / countDivisor, "万");
+                countText = (itemFavoriteCount / countDivisor) + "万";
         }
         // 0xc is pos or full invalidate; only the badge depends on it.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -1,0 +1,123 @@
+package com.velnerel.freemobileskits;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
+import com.velnerel.freemobileskits.databinding.ItemDramaHotBindingImpl;
+import com.velnerel.freemobileskits.databinding.ItemDramaVertical2BindingImpl;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Collections;
+
+/**
+ * Maps layout resource ids and tag strings to the binding classes of both packages, written by
+ * hand as the binding generator would write it. Adding a layout takes five matching edits: a
+ * constant, a layoutIds entry, a switch case, an InnerLayoutIdLookup entry and the binding import.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ITEMDRAMA = 1;
+
+  private static final int LAYOUT_ITEMDRAMAHOT = 2;
+
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 3;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(3);
+
+  static {
+    layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
+    layoutIds.put(R.layout.item_drama_hot, LAYOUT_ITEMDRAMAHOT);
+    layoutIds.put(R.layout.item_drama_vertical2, LAYOUT_ITEMDRAMAVERTICAL2);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ITEMDRAMA: {
+          if ("layout/item_drama_0".equals(tag)) {
+            return new ItemDramaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drama is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDRAMAHOT: {
+          if ("layout/item_drama_hot_0".equals(tag)) {
+            return new ItemDramaHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drama_hot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDRAMAVERTICAL2: {
+          if ("layout/item_drama_vertical2_0".equals(tag)) {
+            return new ItemDramaVertical2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_drama_vertical2 is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // No layout here has a merge root, so there is never more than one root view.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+
+    static {
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.isHistory, "isHistory");
+      sKeys.put(BR.isHot, "isHot");
+      sKeys.put(BR.isNew, "isNew");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.onClickListener, "onClickListener");
+      sKeys.put(BR.pos, "pos");
+      sKeys.put(BR.onItemClickListener, "onItemClickListener");
+      sKeys.put(BR.page, "page");
+      sKeys.put(BR.viewModel, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/item_drama_0", R.layout.item_drama);
+      sKeys.put("layout/item_drama_hot_0", R.layout.item_drama_hot);
+      sKeys.put("layout/item_drama_vertical2_0", R.layout.item_drama_vertical2);
+    }
+  }
+}
