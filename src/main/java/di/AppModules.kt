@@ -1,6 +1,10 @@
 package di
 
 import com.squareup.moshi.Moshi
+import com.velnerel.freemobileskits.ui.theater.DramaDetailViewModel
+import com.velnerel.freemobileskits.ui.theater.TheaterViewModel
+import com.velnerel.freemobileskits.viewmodel.MainViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -12,5 +16,8 @@ object AppModules {
     }
 
     val viewModelModule = module {
+        viewModel { MainViewModel(get()) }
+        viewModel { TheaterViewModel(get()) }
+        viewModel { DramaDetailViewModel(get()) }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the ByteDance DJX short-drama SDK. Init reads the app's settings file from its
-// assets; start reports, on the main thread, whether that file was read.
+// assets; start reports, on the main thread, whether that file was read; service() answers from
+// the catalogue (DJXService).
 package com.bytedance.sdk.djx
 
 import android.content.Context
@@ -26,6 +27,9 @@ object DJXSdk {
             error = "settings file $settingsFile: ${e.message}"
         }
     }
+
+    @JvmStatic
+    fun service(): IDJXService = DJXService
 
     @JvmStatic
     fun start(listener: StartListener) {

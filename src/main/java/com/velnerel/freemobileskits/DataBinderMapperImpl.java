@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.freemobileskits.databinding.FragmentDramaDetailBindingImpl;
+import com.velnerel.freemobileskits.databinding.FragmentTheaterBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaHotBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaVertical2BindingImpl;
@@ -22,15 +24,21 @@ import java.util.Collections;
  * constant, a layoutIds entry, a switch case, an InnerLayoutIdLookup entry and the binding import.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ITEMDRAMA = 1;
+  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 1;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 2;
+  private static final int LAYOUT_FRAGMENTTHEATER = 2;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 3;
+  private static final int LAYOUT_ITEMDRAMA = 3;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(3);
+  private static final int LAYOUT_ITEMDRAMAHOT = 4;
+
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 5;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
   static {
+    layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
+    layoutIds.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
     layoutIds.put(R.layout.item_drama_hot, LAYOUT_ITEMDRAMAHOT);
     layoutIds.put(R.layout.item_drama_vertical2, LAYOUT_ITEMDRAMAVERTICAL2);
@@ -45,6 +53,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTDRAMADETAIL: {
+          if ("layout/fragment_drama_detail_0".equals(tag)) {
+            return new FragmentDramaDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTHEATER: {
+          if ("layout/fragment_theater_0".equals(tag)) {
+            return new FragmentTheaterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDRAMA: {
           if ("layout/item_drama_0".equals(tag)) {
             return new ItemDramaBindingImpl(component, view);
@@ -112,9 +132,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
+      sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
+      sKeys.put("layout/fragment_theater_0", R.layout.fragment_theater);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);
       sKeys.put("layout/item_drama_hot_0", R.layout.item_drama_hot);
       sKeys.put("layout/item_drama_vertical2_0", R.layout.item_drama_vertical2);

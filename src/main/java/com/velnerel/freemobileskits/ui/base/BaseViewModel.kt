@@ -6,7 +6,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 abstract class BaseViewModel(app: Application) : AhzyViewModel(app) {
 
     /**
-     * Each subclass decides what to load; this class never calls it.
+     * Each subclass decides what to load; BaseFragment calls it once its set-up hooks have run.
      */
     abstract fun loadData()
 }

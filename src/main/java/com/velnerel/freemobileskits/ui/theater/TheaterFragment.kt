@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.welsalia.base.arch.ObservableBinder
 import com.welsalia.common.module.mine.vip.service.complaint.IndexedListObserverWrapper
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
-import com.kwad.sdk.R
+import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.app.ClickObserverWrapper
 import com.velnerel.freemobileskits.databinding.FragmentTheaterBinding
 import com.velnerel.freemobileskits.databinding.IndexedObserverWrapper
@@ -14,13 +14,13 @@ import com.velnerel.freemobileskits.ui.adapter.DramaAdapter
 import com.velnerel.freemobileskits.ui.adapter.DramaVertical2Adapter
 import com.velnerel.freemobileskits.ui.base.BaseFragment
 import com.velnerel.freemobileskits.ui.follow.IntObserverWrapper
-import com.velnerel.freemobileskits.ui.main.MainViewModel
 import com.velnerel.freemobileskits.util.appViewModelObserve
 import com.velnerel.freemobileskits.util.onItemClick
 import com.velnerel.freemobileskits.util.submitDramas
+import com.velnerel.freemobileskits.viewmodel.MainViewModel
 import display.DensityUtil
 import androidx.fragment.app.activityViewModels
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>() {
 
@@ -29,12 +29,12 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
      */
     private var selectedCategory = 0
 
-    private val viewModel: TheaterViewModel by viewModel()
+    @get:JvmName("getInjectedViewModel") private val viewModel: TheaterViewModel by viewModel()
     private val dramaAdapter by lazy { DramaAdapter() }
     private val dramaVerticalAdapter by lazy { DramaVertical2Adapter() }
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    override fun onSetup() {}
+    override fun setupAdView() {}
 
     override fun setupTabs() {
         getBinding().rvDrama.adapter = dramaAdapter
@@ -49,24 +49,20 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
             }
             getMViewBinding().tabCategory.addView(textView)
             getMViewBinding().tabCategory.setTabLayoutConfig {
-                setTabEnableGradientTextSize(true)
-                setTabEnableGradientColor(true)
-                setTabEnableTextBold(true)
-                setTabSelectColor(resources.getColor(R.color.black))
-                setTabDeselectColor(resources.getColor(R.color.black_two_hundred_and_fifty))
+                tabEnableGradientTextSize = true
+                tabEnableGradientColor = true
+                tabEnableTextBold = true
+                tabSelectColor = resources.getColor(R.color.black)
+                tabDeselectColor = resources.getColor(R.color.black_two_hundred_and_fifty)
                 // Selected tabs grow from 15dp to 19dp, converted to pixels for the tab layout.
-                setTabTextMinSize(
-                    DensityUtil.dpToPx(requireActivity(), 15)
-                )
-                setTabTextMaxSize(
-                    DensityUtil.dpToPx(requireActivity(), 19)
-                )
-                setOnSelectIndexChange(TabSelectListener(this@TheaterFragment))
+                tabTextMinSize = DensityUtil.dpToPx(requireActivity(), 15)
+                tabTextMaxSize = DensityUtil.dpToPx(requireActivity(), 19)
+                onSelectIndexChange = TabSelectListener(this@TheaterFragment)
             }
         }
     }
 
-    override fun bindAdapterClicks() {
+    override fun setupItemClicks() {
         dramaAdapter.onItemClick { position ->
             getMViewModel().refreshing.value = false
             // Clicks before the feed has loaded are ignored; position indexes feedDramas, so the
@@ -81,7 +77,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
         dramaAdapter.detailOpener = DramaDetailOpener(this)
 
         dramaVerticalAdapter.onItemClick { position ->
-            DramaDetailActivity.drama = dramaVerticalAdapter.items.get(position)
+            DramaDetailActivity.drama = dramaVerticalAdapter.data.get(position)
             DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
             DramaDetailActivity.start(requireActivity())
         }
@@ -95,7 +91,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
         getBinding().setViewModel(getMViewModel())
     }
 
-    override fun bindObservers() {
+    override fun observeData() {
         appViewModelObserve({ isLoggedIn }, ObservableBinder(this, 2))
 
         getMViewModel().pageIndex.observe(this, (IntObserverWrapper(1) { position ->
@@ -145,7 +141,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
         // Copied into the activity-scoped view model so other screens of the same activity get the
         // hot list.
         getMViewModel().hotRankDramas.observe(this, (LiveDataObserverWrapper(0) { dramas ->
-            mainViewModel.hotRankDramas.value = dramas
+            mainViewModel.hotDramas.value = dramas
         }))
     }
 
@@ -161,7 +157,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
             }
             getMViewBinding().tabCategory2.addView(textView)
             getMViewBinding().tabCategory2.setTabLayoutConfig {
-                setOnSelectIndexChange(TabSelectListener(this@TheaterFragment))
+                onSelectIndexChange = TabSelectListener(this@TheaterFragment, categoryRow = true)
             }
         }
         // Margins are set after all tabs are added; the cast throws if a child's layout params are

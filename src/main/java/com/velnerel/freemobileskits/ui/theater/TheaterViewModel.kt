@@ -46,6 +46,8 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
     val versions = MutableLiveData<DJXDrama>()
 
     override fun loadData() {
+        // The category tabs come from the SDK; showing them selects the first, which loads it.
+        tabTitles.value = DJXSdk.service().dramaCategories
     }
 
     fun loadDramasByCategory() {
@@ -63,7 +65,7 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
             versionName,
             1,  // 第一页
             50, // 先拉一大批，后续前端过滤/打散
-            object : IDJXService.IDJXCallback {
+            object : IDJXService.IDJXCallback<Any> {
                 // On error the feed becomes an empty list; firstLoad stays true, so the next
                 // success still picks and fills the rankings.
                 override fun onError(error: DJXError) {

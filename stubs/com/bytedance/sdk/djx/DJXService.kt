@@ -1,0 +1,63 @@
+// Stand-in for the ByteDance DJX short-drama SDK: the service behind DJXSdk.service(). Its dramas
+// are the catalogue (catalogue.json beside this file); the history and the favourites are what the
+// user did in this process, newest first.
+package com.bytedance.sdk.djx
+
+import android.os.Handler
+import android.os.Looper
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import org.json.JSONArray
+
+object DJXService : IDJXService {
+    val catalogue: List<DJXDrama> by lazy {
+        val json = JSONArray(javaClass.getResourceAsStream("catalogue.json")!!.bufferedReader().use { it.readText() })
+        (0 until json.length()).map { i ->
+            val o = json.getJSONObject(i)
+            DJXDrama().apply {
+                id = o.getLong("id")
+                title = o.getString("title")
+                coverImage = o.optString("coverImage")
+                total = o.getInt("total")
+                desc = o.getString("desc")
+                type = o.getString("type")
+                favoriteCount = o.getInt("favoriteCount")
+            }
+        }
+    }
+
+    val history = mutableListOf<DJXDrama>()
+    val favourites = mutableListOf<DJXDrama>()
+
+    private val main = Handler(Looper.getMainLooper())
+
+    override val dramaCategories: List<String>
+        get() = catalogue.mapNotNull { it.type }.distinct()
+
+    override fun requestDramaByCategory(
+        category: String, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>
+    ) {
+        val dramas = catalogue.filter { it.type == category }
+        main.post {
+            if (dramas.isEmpty()) {
+                callback.onError(DJXError(404, "no category $category"))
+            } else {
+                callback.onSuccess(dramas.drop((page - 1) * count).take(count), null)
+            }
+        }
+    }
+
+    override fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment =
+        DJXDramaDetailFragment().apply { arguments = bundleOf("dramaId" to params.drama.id) }
+
+    fun find(id: Long): DJXDrama = catalogue.first { it.id == id }
+
+    /** Puts [drama] at the head of [list], once. */
+    fun putFirst(list: MutableList<DJXDrama>, drama: DJXDrama) {
+        list.removeAll { it.id == drama.id }
+        list.add(0, drama)
+    }
+}

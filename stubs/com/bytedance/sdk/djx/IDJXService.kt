@@ -1,0 +1,25 @@
+// Stand-in for the ByteDance DJX short-drama SDK: the service the app asks for dramas.
+package com.bytedance.sdk.djx
+
+import androidx.fragment.app.Fragment
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+
+interface IDJXService {
+    /** The drama categories, in the order the catalogue first names them. */
+    val dramaCategories: List<String>
+
+    /** Page [page] (from 1) of [count] dramas of [category]; an unknown category is an error. */
+    fun requestDramaByCategory(category: String, page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
+
+    /** The player widget: a fragment that plays the drama and records it in the history. */
+    fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment
+
+    /** Answers come on the main thread. */
+    interface IDJXCallback<in T> {
+        fun onError(error: DJXError)
+        fun onSuccess(result: T?, others: DJXOthers?)
+    }
+}
