@@ -50,6 +50,13 @@ object DJXService : IDJXService {
         }
     }
 
+    override fun searchDrama(
+        keyword: String, isFuzzy: Boolean, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>
+    ) {
+        val dramas = catalogue.filter { if (isFuzzy) it.title!!.contains(keyword) else it.title == keyword }
+        main.post { callback.onSuccess(dramas.drop(page * count).take(count), null) }
+    }
+
     override fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment =
         DJXDramaDetailFragment().apply { arguments = bundleOf("dramaId" to params.drama.id) }
 

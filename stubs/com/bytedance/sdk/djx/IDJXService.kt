@@ -14,6 +14,12 @@ interface IDJXService {
     /** Page [page] (from 1) of [count] dramas of [category]; an unknown category is an error. */
     fun requestDramaByCategory(category: String, page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
 
+    /**
+     * Page [page] (from 0) of [count] dramas whose title holds [keyword] ([isFuzzy]), or is it
+     * (not [isFuzzy]); none found is an empty list.
+     */
+    fun searchDrama(keyword: String, isFuzzy: Boolean, page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
+
     /** The player widget: a fragment that plays the drama and records it in the history. */
     fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment
 

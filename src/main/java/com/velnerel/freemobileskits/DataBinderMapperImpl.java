@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.freemobileskits.databinding.ActivityDramaSearchBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentDramaDetailBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentTheaterBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
@@ -24,19 +25,22 @@ import java.util.Collections;
  * constant, a layoutIds entry, a switch case, an InnerLayoutIdLookup entry and the binding import.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 1;
+  private static final int LAYOUT_ACTIVITYDRAMASEARCH = 1;
 
-  private static final int LAYOUT_FRAGMENTTHEATER = 2;
+  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 2;
 
-  private static final int LAYOUT_ITEMDRAMA = 3;
+  private static final int LAYOUT_FRAGMENTTHEATER = 3;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 4;
+  private static final int LAYOUT_ITEMDRAMA = 4;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 5;
+  private static final int LAYOUT_ITEMDRAMAHOT = 5;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(5);
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 6;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(6);
 
   static {
+    layoutIds.put(R.layout.activity_drama_search, LAYOUT_ACTIVITYDRAMASEARCH);
     layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
     layoutIds.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
@@ -53,6 +57,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYDRAMASEARCH: {
+          if ("layout/activity_drama_search_0".equals(tag)) {
+            return new ActivityDramaSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_drama_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDRAMADETAIL: {
           if ("layout/fragment_drama_detail_0".equals(tag)) {
             return new FragmentDramaDetailBindingImpl(component, view);
@@ -132,9 +142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
+      sKeys.put("layout/activity_drama_search_0", R.layout.activity_drama_search);
       sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
       sKeys.put("layout/fragment_theater_0", R.layout.fragment_theater);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);

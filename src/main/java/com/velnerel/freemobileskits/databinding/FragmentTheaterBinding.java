@@ -17,7 +17,7 @@ import com.velnerel.freemobileskits.ui.theater.TheaterViewModel;
 
 /**
  * Typed holder for the fragment_theater layout: the two tab rows, the feed (rvDrama) and the
- * ranking list (rvDramaTop), with the bindable click listener and view model.
+ * ranking list (rvDramaTop), with the bindable click listener (the search entry's) and view model.
  */
 public abstract class FragmentTheaterBinding extends ViewDataBinding {
   @NonNull

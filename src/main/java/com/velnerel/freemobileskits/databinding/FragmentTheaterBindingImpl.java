@@ -22,16 +22,19 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // The two lists are found by their layout tags at slots 1 and 2; the tab rows only by id.
+        // The two lists are found by their layout tags at slots 1 and 2, the search entry at 5; the
+        // tab rows only by id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tabCategory, 3);
         sViewsWithIds.put(R.id.tabCategory2, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public FragmentTheaterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentTheaterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: viewModel.pageIndex, observed while the binding has a lifecycle owner.
@@ -43,6 +46,8 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.rvDrama.setTag(null);
         this.rvDramaTop.setTag(null);
         setRootTag(root);
@@ -86,8 +91,12 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
 
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        // No view of this layout binds a click yet, so storing it marks nothing dirty.
         this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClickListener);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.velnerel.freemobileskits.ui.theater.TheaterViewModel ViewModel) {
@@ -124,6 +133,7 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
         TheaterViewModel viewModel = mViewModel;
         MutableLiveData<Integer> viewModelPageIndex = null;
         boolean rankPage = false;
@@ -141,6 +151,10 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             ImageBindingAdapters.setVisible(this.rvDrama, !rankPage);
             ImageBindingAdapters.setVisible(this.rvDramaTop, rankPage);
+        }
+        // 0xa: the click listener or everything changed.
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView5.setOnClickListener(onClickListener);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,21 +7,21 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.velnerel.freemobileskits.databinding.ActivityDramaSearchBinding
 import com.velnerel.freemobileskits.ui.adapter.DramaHistoryAdapter
 import com.velnerel.freemobileskits.ui.adapter.DramaHotAdapter
-import com.velnerel.freemobileskits.ui.adapter.DramaVerticalAdapter
+import com.velnerel.freemobileskits.ui.adapter.DramaVertical2Adapter
 import com.velnerel.freemobileskits.ui.adapter.SearchHistoryAdapter
 import com.velnerel.freemobileskits.ui.base.BaseActivity
 import com.velnerel.freemobileskits.ui.theater.DramaDetailActivity
 import com.velnerel.freemobileskits.util.DramaAdapterUtil
 import com.velnerel.freemobileskits.util.ThemeUtil
 import com.velnerel.freemobileskits.util.ThemeStyle
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.random.Random
 
 /**
  * Both lists live in the companion, so every instance of this screen shares them; this screen only
  * reads them.
  */
-class DramaSearchActivity : BaseActivity() {
+class DramaSearchActivity : BaseActivity<ActivityDramaSearchBinding>() {
 
     companion object {
         @JvmField
@@ -33,13 +33,13 @@ class DramaSearchActivity : BaseActivity() {
 
     private val viewModel by viewModel<DramaSearchViewModel>()
 
-    private val verticalAdapter by lazy { DramaVerticalAdapter() }
+    private val verticalAdapter by lazy { DramaVertical2Adapter() }
     private val historyAdapter by lazy { DramaHistoryAdapter() }
     private val hotAdapter by lazy { DramaHotAdapter() }
     private val searchHistoryAdapter by lazy { SearchHistoryAdapter() }
 
     override fun initData() {
-        hotAdapter.setData(hotDramas)
+        hotAdapter.setList(hotDramas)
         refreshGuessList()
     }
 
@@ -48,27 +48,21 @@ class DramaSearchActivity : BaseActivity() {
             val dramas = viewModel.searchResults.value ?: return@setOnItemClick
             // The selected drama is assigned before start so it is in place when the detail screen
             // opens.
-            DramaDetailActivity.Companion.selectedDrama = dramas[position]
-            DramaDetailActivity.Companion.launcher
-                .setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-            DramaDetailActivity.Companion.launcher
-                .start(this)
+            DramaDetailActivity.drama = dramas[position]
+            DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+            DramaDetailActivity.start(this)
         }
 
         DramaAdapterUtil.setOnItemClick(historyAdapter) { position ->
-            DramaDetailActivity.Companion.selectedDrama = historyAdapter.data[position]
-            DramaDetailActivity.Companion.launcher
-                .setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-            DramaDetailActivity.Companion.launcher
-                .start(this)
+            DramaDetailActivity.drama = historyAdapter.data[position]
+            DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+            DramaDetailActivity.start(this)
         }
 
         DramaAdapterUtil.setOnItemClick(hotAdapter) { position ->
-            DramaDetailActivity.Companion.selectedDrama = hotAdapter.data[position]
-            DramaDetailActivity.Companion.launcher
-                .setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-            DramaDetailActivity.Companion.launcher
-                .start(this)
+            DramaDetailActivity.drama = hotAdapter.data[position]
+            DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+            DramaDetailActivity.start(this)
         }
 
         DramaAdapterUtil.setOnItemClick(searchHistoryAdapter) { position ->
@@ -91,7 +85,7 @@ class DramaSearchActivity : BaseActivity() {
         // Shuffles a copy and takes up to 3, so guessDramas keeps its order. With 5 dramas, 3
         // random ones show. With 2, both show. With none, the list is empty.
         val randomGuess = guessDramas.shuffled(Random.Default).take(3)
-        historyAdapter.setData(randomGuess.toMutableList())
+        historyAdapter.setList(randomGuess.toMutableList())
     }
 
     override fun createViewModel(): BaseViewModel = viewModel
@@ -111,8 +105,9 @@ class DramaSearchActivity : BaseActivity() {
         binding.rvDrams.adapter = verticalAdapter
         binding.rvDramsGuess.adapter = historyAdapter
         binding.rvDramsHot.adapter = hotAdapter
+        binding.rvSearchHistory.adapter = searchHistoryAdapter
 
         ThemeUtil.applyStyle(this, ThemeStyle.DEFAULT)
-        AhzyNativeAdHelper(this).b(mViewBinding.adContainer)
+        AhzyNativeAdHelper(this).showNativeAd(mViewBinding.adContainer)
     }
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.velnerel.freemobileskits.ui.base.BaseViewModel
 import com.squareup.moshi.Moshi
 import util.SpUtil
-import util.ToastUtil
+import helper.MessageToaster
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -73,7 +73,7 @@ class DramaSearchViewModel(app: Application) : BaseViewModel(app) {
             DJXSdk.service().searchDrama(searchKeyword, true, 0, 20, DramaSearchCallback(this))
             loading.value = true
         } else {
-            ToastUtil.show(getApplication<Application>(), "请输入剧集名称")
+            MessageToaster.show(getApplication<Application>(), "请输入剧集名称")
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.velnerel.freemobileskits.ui.theater
 
+import android.content.Intent
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.arch.ObservableBinder
@@ -14,6 +16,7 @@ import com.velnerel.freemobileskits.ui.adapter.DramaAdapter
 import com.velnerel.freemobileskits.ui.adapter.DramaVertical2Adapter
 import com.velnerel.freemobileskits.ui.base.BaseFragment
 import com.velnerel.freemobileskits.ui.follow.IntObserverWrapper
+import com.velnerel.freemobileskits.ui.search.DramaSearchActivity
 import com.velnerel.freemobileskits.util.appViewModelObserve
 import com.velnerel.freemobileskits.util.onItemClick
 import com.velnerel.freemobileskits.util.submitDramas
@@ -143,6 +146,13 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
         getMViewModel().hotRankDramas.observe(this, (LiveDataObserverWrapper(0) { dramas ->
             mainViewModel.hotDramas.value = dramas
         }))
+    }
+
+    /** The search entry: the search screen gets the hot ranking, and the top picks to guess from. */
+    override fun onClick(v: View) {
+        DramaSearchActivity.hotDramas.apply { clear(); addAll(getMViewModel().hotRankDramas.value.orEmpty()) }
+        DramaSearchActivity.guessDramas.apply { clear(); addAll(getMViewModel().topDramas.value.orEmpty()) }
+        startActivity(Intent(requireActivity(), DramaSearchActivity::class.java))
     }
 
     private fun renderCategoryTabs(tabs: List<String>) {

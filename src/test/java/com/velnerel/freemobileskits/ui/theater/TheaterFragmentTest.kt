@@ -12,6 +12,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velnerel.freemobileskits.AppTestBase
 import com.velnerel.freemobileskits.R
+import com.velnerel.freemobileskits.ui.search.DramaSearchActivity
 import com.velnerel.freemobileskits.viewmodel.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -94,6 +95,23 @@ class TheaterFragmentTest : AppTestBase() {
         val widget = detail.findViewById<View>(R.id.flContainer)
         assertTrue(texts(widget).contains(feed[1].title))
         assertEquals(feed[1].id, DJXService.history.first().id)
+    }
+
+    @Test
+    fun theSearchEntryHandsTheHotListAndTheGuessesToTheSearchScreen() {
+        show()
+        textView(fragment.requireView(), "搜索剧集")!!.performClick()
+        assertEquals(DramaSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val vm = fragment.getMViewModel()
+        assertEquals(vm.hotRankDramas.value, DramaSearchActivity.hotDramas)
+        assertEquals(vm.topDramas.value, DramaSearchActivity.guessDramas)
+        assertTrue(DramaSearchActivity.hotDramas.isNotEmpty())
+    }
+
+    private fun textView(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun texts(view: View): List<String> = when (view) {
