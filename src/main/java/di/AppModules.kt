@@ -1,6 +1,7 @@
 package di
 
 import com.squareup.moshi.Moshi
+import com.velnerel.freemobileskits.ui.follow.CollectViewModel
 import com.velnerel.freemobileskits.ui.theater.DramaDetailViewModel
 import com.velnerel.freemobileskits.ui.theater.TheaterViewModel
 import com.velnerel.freemobileskits.viewmodel.MainViewModel
@@ -19,5 +20,6 @@ object AppModules {
         viewModel { MainViewModel(get()) }
         viewModel { TheaterViewModel(get()) }
         viewModel { DramaDetailViewModel(get()) }
+        viewModel { CollectViewModel(get()) }
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the maker's framework (com.welsalia.common): the Application base. It starts Koin,
-// runs the app's set-up hooks, and starts advertising once the privacy agreement is stored.
+// runs the app's set-up hooks, and starts advertising once the privacy agreement is stored. It holds
+// the user the login screen signed in.
 package com.welsalia.common
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.AdConfig
 import kotlinx.coroutines.MainScope
@@ -17,6 +20,9 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     abstract val versionCode: Int
 
     private val appScope = MainScope()
+
+    /** The signed-in user; no value until the login screen signs one in. */
+    val loginUser = MutableLiveData<User?>()
 
     override fun onCreate() {
         super.onCreate()

@@ -50,6 +50,21 @@ object DJXService : IDJXService {
         }
     }
 
+    override fun getFavorList(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
+        answerPage(favourites, page, count, callback)
+
+    override fun getDramaHistory(page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) =
+        answerPage(history, page, count, callback)
+
+    override fun unfavorDrama(dramaId: Long) {
+        favourites.removeAll { it.id == dramaId }
+    }
+
+    private fun answerPage(list: List<DJXDrama>, page: Int, count: Int, callback: IDJXService.IDJXCallback<List<DJXDrama>>) {
+        val answer = list.drop((page - 1) * count).take(count)
+        main.post { callback.onSuccess(answer, null) }
+    }
+
     override fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment =
         DJXDramaDetailFragment().apply { arguments = bundleOf("dramaId" to params.drama.id) }
 

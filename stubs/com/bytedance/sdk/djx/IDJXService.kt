@@ -14,6 +14,15 @@ interface IDJXService {
     /** Page [page] (from 1) of [count] dramas of [category]; an unknown category is an error. */
     fun requestDramaByCategory(category: String, page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
 
+    /** Page [page] (from 1) of [count] of the user's favourite dramas, newest first. */
+    fun getFavorList(page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
+
+    /** Page [page] (from 1) of [count] of the dramas the user opened, newest first. */
+    fun getDramaHistory(page: Int, count: Int, callback: IDJXCallback<List<DJXDrama>>)
+
+    /** Takes the drama of [dramaId] out of the user's favourites. */
+    fun unfavorDrama(dramaId: Long)
+
     /** The player widget: a fragment that plays the drama and records it in the history. */
     fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment
 

@@ -7,6 +7,8 @@ package com.velnerel.freemobileskits;
 public class BR {
   public static final int _all = 0;
 
+  public static final int editMode = 1;
+
   public static final int isHistory = 3;
 
   public static final int isHot = 5;

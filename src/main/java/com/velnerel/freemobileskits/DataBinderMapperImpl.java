@@ -8,11 +8,14 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.freemobileskits.databinding.ActivityLoginBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentDramaDetailBindingImpl;
+import com.velnerel.freemobileskits.databinding.FragmentMyFollowBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentTheaterBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaHotBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaVertical2BindingImpl;
+import com.velnerel.freemobileskits.databinding.ItemFollowDramaBindingImpl;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,24 +27,33 @@ import java.util.Collections;
  * constant, a layoutIds entry, a switch case, an InnerLayoutIdLookup entry and the binding import.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 1;
+  private static final int LAYOUT_ACTIVITYLOGIN = 1;
 
-  private static final int LAYOUT_FRAGMENTTHEATER = 2;
+  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 2;
 
-  private static final int LAYOUT_ITEMDRAMA = 3;
+  private static final int LAYOUT_FRAGMENTMYFOLLOW = 3;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 4;
+  private static final int LAYOUT_FRAGMENTTHEATER = 4;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 5;
+  private static final int LAYOUT_ITEMDRAMA = 5;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(5);
+  private static final int LAYOUT_ITEMDRAMAHOT = 6;
+
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 7;
+
+  private static final int LAYOUT_ITEMFOLLOWDRAMA = 8;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(8);
 
   static {
+    layoutIds.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
+    layoutIds.put(R.layout.fragment_my_follow, LAYOUT_FRAGMENTMYFOLLOW);
     layoutIds.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
     layoutIds.put(R.layout.item_drama_hot, LAYOUT_ITEMDRAMAHOT);
     layoutIds.put(R.layout.item_drama_vertical2, LAYOUT_ITEMDRAMAVERTICAL2);
+    layoutIds.put(R.layout.item_follow_drama, LAYOUT_ITEMFOLLOWDRAMA);
   }
 
   @Override
@@ -53,11 +65,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDRAMADETAIL: {
           if ("layout/fragment_drama_detail_0".equals(tag)) {
             return new FragmentDramaDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYFOLLOW: {
+          if ("layout/fragment_my_follow_0".equals(tag)) {
+            return new FragmentMyFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_follow is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTHEATER: {
           if ("layout/fragment_theater_0".equals(tag)) {
@@ -82,6 +106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDramaVertical2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drama_vertical2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOLLOWDRAMA: {
+          if ("layout/item_follow_drama_0".equals(tag)) {
+            return new ItemFollowDramaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_drama is invalid. Received: " + tag);
         }
       }
     }
@@ -115,10 +145,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
       sKeys.put(BR._all, "_all");
+      sKeys.put(BR.editMode, "editMode");
       sKeys.put(BR.isHistory, "isHistory");
       sKeys.put(BR.isHot, "isHot");
       sKeys.put(BR.isNew, "isNew");
@@ -132,14 +163,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
+      sKeys.put("layout/fragment_my_follow_0", R.layout.fragment_my_follow);
       sKeys.put("layout/fragment_theater_0", R.layout.fragment_theater);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);
       sKeys.put("layout/item_drama_hot_0", R.layout.item_drama_hot);
       sKeys.put("layout/item_drama_vertical2_0", R.layout.item_drama_vertical2);
+      sKeys.put("layout/item_follow_drama_0", R.layout.item_follow_drama);
     }
   }
 }

@@ -2,6 +2,7 @@ package com.velnerel.freemobileskits.app
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
 
@@ -22,6 +23,14 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
 
     // 用户信息
     val user = MutableLiveData<User>()
+
+    init {
+        // The framework's login screen signs the user in; the app's login state follows it.
+        getApplication<AhzyApplication>().loginUser.observeForever { signedIn ->
+            user.value = signedIn
+            isLoggedIn.value = signedIn != null
+        }
+    }
 
     // 广告配置加载完成
     val adConfigLoaded = MutableLiveData<Boolean>()

@@ -48,6 +48,9 @@ class MainActivity : AhzyMainActivity() {
 
     private val adTabIndex = 1
 
+    /** The 收藏 sub-tab (0 favourites, 1 history) that page shows when it next resumes; -1: none. */
+    var pendingTabIndex = -1
+
     override fun createViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

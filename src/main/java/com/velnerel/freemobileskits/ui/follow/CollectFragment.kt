@@ -1,7 +1,10 @@
 package com.velnerel.freemobileskits.ui.follow
 
+import android.content.Intent
 import android.view.Gravity
+import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.AhzyNativeAdHelper
@@ -11,16 +14,19 @@ import com.velnerel.freemobileskits.databinding.FragmentMyFollowBinding
 import com.velnerel.freemobileskits.ui.adapter.DramaHistoryAdapter
 import com.velnerel.freemobileskits.ui.adapter.FollowDramaAdapter
 import com.velnerel.freemobileskits.ui.base.BaseFragment
-import com.velnerel.freemobileskits.ui.main.MainActivity
-import com.velnerel.freemobileskits.ui.main.MainViewModel
+import com.velnerel.freemobileskits.ui.activity.LoginActivity
+import com.velnerel.freemobileskits.ui.activity.MainActivity
+import com.velnerel.freemobileskits.ui.activity.collectDeleteHintSetter
 import com.velnerel.freemobileskits.ui.theater.DramaDetailActivity
 import com.velnerel.freemobileskits.util.DramaAdapterUtil
 import com.velnerel.freemobileskits.util.appViewModelObserve
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.velnerel.freemobileskits.viewmodel.MainViewModel
+import display.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>() {
+class CollectFragment : BaseFragment<FragmentMyFollowBinding, CollectViewModel>() {
 
-    private val viewModel by viewModel<CollectViewModel>()
+    @get:JvmName("getInjectedViewModel") private val viewModel by viewModel<CollectViewModel>()
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
@@ -46,7 +52,7 @@ class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>(
      * and history lists together.
      */
     private val followAdapter by lazy { FollowDramaAdapter(mViewModel.editMode) }
-    private val historyAdapter by lazy { FollowDramaAdapter(mViewModel.editMode) }
+    @get:JvmName("getLazyHistoryAdapter") private val historyAdapter by lazy { FollowDramaAdapter(mViewModel.editMode) }
     private val hotDramaAdapter by lazy { DramaHistoryAdapter() }
 
     override fun observeData() {
@@ -54,17 +60,17 @@ class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>(
         // while logged out.
         appViewModelObserve({ isLoggedIn }) { mViewModel.loadDramas() }
         mViewModel.followDramas.observe(this) { list ->
-            if (!mViewModel.isSameIds(followAdapter.items, list, { it.data?.id })) {
-                followAdapter.submitList(list)
+            if (!mViewModel.isSameIds(followAdapter.data, list, { it.data?.id })) {
+                followAdapter.setList(list)
             }
         }
         mViewModel.historyDramas.observe(this) { list ->
-            if (!mViewModel.isSameIds(getHistoryAdapter().items, list, { it.data?.id })) {
-                getHistoryAdapter().submitList(list)
+            if (!mViewModel.isSameIds(getHistoryAdapter().data, list, { it.data?.id })) {
+                getHistoryAdapter().setList(list)
             }
         }
         mainViewModel.hotDramas.observe(this) { list ->
-            hotDramaAdapter.submitList(list)
+            hotDramaAdapter.setList(list)
         }
 
     }
@@ -74,7 +80,7 @@ class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>(
     }
 
     override fun setupAdView() {
-        AhzyNativeAdHelper(requireActivity()).b(mViewBinding.adContainer)
+        AhzyNativeAdHelper(requireActivity()).showNativeAd(mViewBinding.adContainer)
     }
 
     override fun setupTabs() {
@@ -98,8 +104,8 @@ class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>(
                 tabEnableTextBold = true         // 开启文本加粗
                 tabSelectColor = resources.getColor(R.color.black)   // 文本选中颜色
                 tabDeselectColor = resources.getColor(R.color.black2)    // 文本非选中颜色
-                tabTextMinSize = i7.b.c(requireActivity(), 17)
-                tabTextMaxSize = i7.b.c(requireActivity(), 19)
+                tabTextMinSize = DensityUtil.dpToPx(requireActivity(), 17)
+                tabTextMaxSize = DensityUtil.dpToPx(requireActivity(), 19)
                 // Switching the tab reloads the list of the selected category
                 onSelectIndexChange = { _, selectIndexList, _, _ ->
                     mViewModel.selectedTab.value = selectIndexList.first()
@@ -111,7 +117,9 @@ class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>(
 
     override fun setupItemClicks() {
         DramaAdapterUtil.setOnItemClick(followAdapter) { position ->
-            mViewModel.followDramas.value?.let { list ->
+            // The adapter's items, as for the history below: it keeps its rows while a reload
+            // brings the same ids, so these are the rows shown and selected.
+            followAdapter.data.let { list ->
                 if (mViewModel.editMode.value == true) {
                     // In edit mode a tap toggles selection instead of opening the drama; isSelect
                     // must already hold a value or `!!` throws.
@@ -120,25 +128,25 @@ class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>(
                     val data = list[position].data
                     // The detail screen takes its drama from this static field, so it must be set
                     // before launch.
-                    DramaDetailActivity.currentDrama = data
+                    DramaDetailActivity.drama = data
                     DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-                    DramaDetailActivity.launch(requireActivity())
+                    DramaDetailActivity.start(requireActivity())
                 }
             }
         }
         DramaAdapterUtil.setOnItemClick(hotDramaAdapter) {
             mainViewModel.hotDramas.value?.get(it)?.let { dramaItem ->
-                DramaDetailActivity.currentDrama = dramaItem
+                DramaDetailActivity.drama = dramaItem
                 DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-                DramaDetailActivity.launch(requireActivity())
+                DramaDetailActivity.start(requireActivity())
             }
         }
         DramaAdapterUtil.setOnItemClick(getHistoryAdapter()) {
             // This reads the adapter's items rather than historyDramas, so the position matches
             // what is shown.
-            DramaDetailActivity.currentDrama = getHistoryAdapter().items[it].data
+            DramaDetailActivity.drama = getHistoryAdapter().data[it].data
             DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
-            DramaDetailActivity.launch(requireActivity())
+            DramaDetailActivity.start(requireActivity())
         }
     }
 
@@ -148,6 +156,18 @@ class CollectFragment : BaseFragment<CollectViewModel, FragmentMyFollowBinding>(
         binding.run {
             onClickListener = this@CollectFragment
             viewModel = this@CollectFragment.mViewModel
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.tvLogin -> startActivity(Intent(requireActivity(), LoginActivity::class.java))
+            R.id.tvEdit -> mViewModel.editMode.value = mViewModel.editMode.value != true
+            R.id.tvDelete -> AlertDialog.Builder(requireActivity())
+                .setView(TextView(requireActivity()).apply { collectDeleteHintSetter(); setPadding(60, 50, 60, 0) })
+                .setPositiveButton("确认") { _, _ -> mViewModel.deleteSelected(followAdapter.data) }
+                .setNegativeButton("取消", null)
+                .show()
         }
     }
 }

@@ -2,10 +2,10 @@ package com.velnerel.freemobileskits.ui.follow
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.djx.DJXError
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 import com.velnerel.freemobileskits.app.MyApplication
 import com.velnerel.freemobileskits.data.entity.FollowDrama
@@ -30,7 +30,7 @@ class CollectViewModel(app: Application) : BaseViewModel(app) {
 
     fun loadDramas() {
         // A null login state counts as logged out.
-        if (MyApplication.instance.getAppViewModel().isLoggedIn.value != true) return
+        if (MyApplication.instance.viewModel.isLoggedIn.value != true) return
         // Any value other than 0, including null, loads history.
         if (selectedTab.value == 0) {
             // Only page 1 of up to 60 items is fetched.
@@ -65,6 +65,14 @@ class CollectViewModel(app: Application) : BaseViewModel(app) {
                 }
             })
         }
+    }
+
+    /** Takes the selected ones of [follows] out of the SDK's favourites, then reloads the list. */
+    fun deleteSelected(follows: List<FollowDrama>) {
+        follows.filter { it.isSelect.value == true }.forEach { follow ->
+            follow.data?.let { DJXSdk.service().unfavorDrama(it.id) }
+        }
+        loadDramas()
     }
 
     fun <T> isSameIds(

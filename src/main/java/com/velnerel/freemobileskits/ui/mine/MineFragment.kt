@@ -59,12 +59,12 @@ class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, 
     }
 
     /**
-     * The argument only sets tabIndex; the main tab bar and pager always jump to position 2,
+     * The argument only sets pendingTabIndex; the main tab bar and pager always jump to position 2,
      * without a scroll animation.
      */
     fun selectTab(tab: Int) {
         (requireActivity() as MainActivity).apply {
-            tabIndex = tab
+            pendingTabIndex = tab
             (getBinding() as ActivityMainBinding).ctlTab.currentTab = 2
 
             (getBinding() as ActivityMainBinding).vpMain.setCurrentItem(2, false)
