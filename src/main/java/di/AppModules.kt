@@ -2,6 +2,7 @@ package di
 
 import com.squareup.moshi.Moshi
 import com.velnerel.freemobileskits.ui.search.DramaSearchViewModel
+import com.velnerel.freemobileskits.ui.follow.CollectViewModel
 import com.velnerel.freemobileskits.ui.theater.DramaDetailViewModel
 import com.velnerel.freemobileskits.ui.theater.TheaterViewModel
 import com.velnerel.freemobileskits.viewmodel.MainViewModel
@@ -21,5 +22,6 @@ object AppModules {
         viewModel { TheaterViewModel(get()) }
         viewModel { DramaDetailViewModel(get()) }
         viewModel { DramaSearchViewModel(get()) }
+        viewModel { CollectViewModel(get()) }
     }
 }

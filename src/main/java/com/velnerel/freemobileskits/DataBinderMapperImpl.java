@@ -9,11 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.freemobileskits.databinding.ActivityDramaSearchBindingImpl;
+import com.velnerel.freemobileskits.databinding.ActivityLoginBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentDramaDetailBindingImpl;
+import com.velnerel.freemobileskits.databinding.FragmentMyFollowBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentTheaterBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaHotBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaVertical2BindingImpl;
+import com.velnerel.freemobileskits.databinding.ItemFollowDramaBindingImpl;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,25 +30,34 @@ import java.util.Collections;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYDRAMASEARCH = 1;
 
-  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 2;
+  private static final int LAYOUT_ACTIVITYLOGIN = 2;
 
-  private static final int LAYOUT_FRAGMENTTHEATER = 3;
+  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 3;
 
-  private static final int LAYOUT_ITEMDRAMA = 4;
+  private static final int LAYOUT_FRAGMENTMYFOLLOW = 4;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 5;
+  private static final int LAYOUT_FRAGMENTTHEATER = 5;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 6;
+  private static final int LAYOUT_ITEMDRAMA = 6;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(6);
+  private static final int LAYOUT_ITEMDRAMAHOT = 7;
+
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 8;
+
+  private static final int LAYOUT_ITEMFOLLOWDRAMA = 9;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(9);
 
   static {
     layoutIds.put(R.layout.activity_drama_search, LAYOUT_ACTIVITYDRAMASEARCH);
+    layoutIds.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
+    layoutIds.put(R.layout.fragment_my_follow, LAYOUT_FRAGMENTMYFOLLOW);
     layoutIds.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
     layoutIds.put(R.layout.item_drama_hot, LAYOUT_ITEMDRAMAHOT);
     layoutIds.put(R.layout.item_drama_vertical2, LAYOUT_ITEMDRAMAVERTICAL2);
+    layoutIds.put(R.layout.item_follow_drama, LAYOUT_ITEMFOLLOWDRAMA);
   }
 
   @Override
@@ -63,11 +75,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_drama_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDRAMADETAIL: {
           if ("layout/fragment_drama_detail_0".equals(tag)) {
             return new FragmentDramaDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYFOLLOW: {
+          if ("layout/fragment_my_follow_0".equals(tag)) {
+            return new FragmentMyFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_follow is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTHEATER: {
           if ("layout/fragment_theater_0".equals(tag)) {
@@ -92,6 +116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemDramaVertical2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drama_vertical2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOLLOWDRAMA: {
+          if ("layout/item_follow_drama_0".equals(tag)) {
+            return new ItemFollowDramaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_drama is invalid. Received: " + tag);
         }
       }
     }
@@ -125,10 +155,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(10);
+    static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
       sKeys.put(BR._all, "_all");
+      sKeys.put(BR.editMode, "editMode");
       sKeys.put(BR.isHistory, "isHistory");
       sKeys.put(BR.isHot, "isHot");
       sKeys.put(BR.isNew, "isNew");
@@ -142,15 +173,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       sKeys.put("layout/activity_drama_search_0", R.layout.activity_drama_search);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
+      sKeys.put("layout/fragment_my_follow_0", R.layout.fragment_my_follow);
       sKeys.put("layout/fragment_theater_0", R.layout.fragment_theater);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);
       sKeys.put("layout/item_drama_hot_0", R.layout.item_drama_hot);
       sKeys.put("layout/item_drama_vertical2_0", R.layout.item_drama_vertical2);
+      sKeys.put("layout/item_follow_drama_0", R.layout.item_follow_drama);
     }
   }
 }
