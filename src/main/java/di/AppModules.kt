@@ -1,6 +1,9 @@
 package di
 
+import com.draririo.wallpapersfree.module.home.HomeViewModel
+import com.draririo.wallpapersfree.module.search.SearchViewModel
 import com.squareup.moshi.Moshi
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
@@ -12,5 +15,7 @@ object AppModules {
     }
 
     val viewModelModule = module {
+        viewModel { HomeViewModel(get()) }
+        viewModel { SearchViewModel(get()) }
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.wallpapersfree.databinding.FragmentWallpaperHomeBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaHotBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaVertical2BindingImpl;
@@ -22,15 +23,18 @@ import java.util.Collections;
  * constant, a layoutIds entry, a switch case, an InnerLayoutIdLookup entry and the binding import.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ITEMDRAMA = 1;
+  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 1;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 2;
+  private static final int LAYOUT_ITEMDRAMA = 2;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 3;
+  private static final int LAYOUT_ITEMDRAMAHOT = 3;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(3);
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 4;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(4);
 
   static {
+    layoutIds.put(R.layout.fragment_wallpaper_home, LAYOUT_FRAGMENTWALLPAPERHOME);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
     layoutIds.put(R.layout.item_drama_hot, LAYOUT_ITEMDRAMAHOT);
     layoutIds.put(R.layout.item_drama_vertical2, LAYOUT_ITEMDRAMAVERTICAL2);
@@ -45,6 +49,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTWALLPAPERHOME: {
+          if ("layout/fragment_wallpaper_home_0".equals(tag)) {
+            return new FragmentWallpaperHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wallpaper_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDRAMA: {
           if ("layout/item_drama_0".equals(tag)) {
             return new ItemDramaBindingImpl(component, view);
@@ -112,9 +122,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
+      sKeys.put("layout/fragment_wallpaper_home_0", R.layout.fragment_wallpaper_home);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);
       sKeys.put("layout/item_drama_hot_0", R.layout.item_drama_hot);
       sKeys.put("layout/item_drama_vertical2_0", R.layout.item_drama_vertical2);
