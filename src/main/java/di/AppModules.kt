@@ -2,6 +2,7 @@ package di
 
 import com.draririo.wallpapersfree.module.home.HomeViewModel
 import com.draririo.wallpapersfree.module.search.SearchViewModel
+import com.draririo.wallpapersfree.module.show.ShowViewModel
 import com.squareup.moshi.Moshi
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -17,5 +18,6 @@ object AppModules {
     val viewModelModule = module {
         viewModel { HomeViewModel(get()) }
         viewModel { SearchViewModel(get()) }
+        viewModel { ShowViewModel(get()) }
     }
 }

@@ -8,7 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.wallpapersfree.databinding.DialogVipAdBindingImpl;
+import com.draririo.wallpapersfree.databinding.FragmentShowBindingImpl;
 import com.draririo.wallpapersfree.databinding.FragmentWallpaperHomeBindingImpl;
+import com.draririo.wallpapersfree.databinding.ItemDialogBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaHotBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaVertical2BindingImpl;
@@ -23,18 +26,27 @@ import java.util.Collections;
  * constant, a layoutIds entry, a switch case, an InnerLayoutIdLookup entry and the binding import.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 1;
+  private static final int LAYOUT_DIALOGVIPAD = 1;
 
-  private static final int LAYOUT_ITEMDRAMA = 2;
+  private static final int LAYOUT_FRAGMENTSHOW = 2;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 3;
+  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 3;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 4;
+  private static final int LAYOUT_ITEMDIALOG = 4;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(4);
+  private static final int LAYOUT_ITEMDRAMA = 5;
+
+  private static final int LAYOUT_ITEMDRAMAHOT = 6;
+
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 7;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(7);
 
   static {
+    layoutIds.put(R.layout.dialog_vip_ad, LAYOUT_DIALOGVIPAD);
+    layoutIds.put(R.layout.fragment_show, LAYOUT_FRAGMENTSHOW);
     layoutIds.put(R.layout.fragment_wallpaper_home, LAYOUT_FRAGMENTWALLPAPERHOME);
+    layoutIds.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
     layoutIds.put(R.layout.item_drama_hot, LAYOUT_ITEMDRAMAHOT);
     layoutIds.put(R.layout.item_drama_vertical2, LAYOUT_ITEMDRAMAVERTICAL2);
@@ -49,11 +61,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGVIPAD: {
+          if ("layout/dialog_vip_ad_0".equals(tag)) {
+            return new DialogVipAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOW: {
+          if ("layout/fragment_show_0".equals(tag)) {
+            return new FragmentShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTWALLPAPERHOME: {
           if ("layout/fragment_wallpaper_home_0".equals(tag)) {
             return new FragmentWallpaperHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wallpaper_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOG: {
+          if ("layout/item_dialog_0".equals(tag)) {
+            return new ItemDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMA: {
           if ("layout/item_drama_0".equals(tag)) {
@@ -122,10 +152,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
+      sKeys.put("layout/dialog_vip_ad_0", R.layout.dialog_vip_ad);
+      sKeys.put("layout/fragment_show_0", R.layout.fragment_show);
       sKeys.put("layout/fragment_wallpaper_home_0", R.layout.fragment_wallpaper_home);
+      sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);
       sKeys.put("layout/item_drama_hot_0", R.layout.item_drama_hot);
       sKeys.put("layout/item_drama_vertical2_0", R.layout.item_drama_vertical2);

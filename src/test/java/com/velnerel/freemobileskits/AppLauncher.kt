@@ -52,6 +52,11 @@ class AppLauncher : AppTestBase() {
             shadowOf(Looper.getMainLooper()).idle()
         }
         println("== wallpaper home shows: ${texts(screen)}")
+        // a tap on the first wallpaper opens its show page
+        screen.findViewById<RecyclerView>(R.id.wallpaper_list).getChildAt(0).performClick()
+        val show = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("== show page of ${show.intent.getStringExtra("url")} shows: ${texts(show.window.decorView)}")
         WallpaperServer.stop()
     }
 

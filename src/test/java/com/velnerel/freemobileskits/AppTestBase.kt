@@ -19,7 +19,7 @@ abstract class AppTestBase {
     @Before
     fun installApp() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.SET_WALLPAPER)
         stopKoin()
         app.onCreate()
     }

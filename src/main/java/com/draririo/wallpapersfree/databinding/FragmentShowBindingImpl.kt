@@ -12,15 +12,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import click.ClickBindingAdapter
-import com.welsalia.common.topon.TopOnAdHelper
-import com.welsalia.common.util.AdControl
+import com.welsalia.common.topon.TopOnHelper
+import com.welsalia.common.util.AdConfigUtil
 import com.draririo.wallpapersfree.R
 import com.draririo.wallpapersfree.module.show.ShowFragment
 import com.draririo.wallpapersfree.module.show.ShowViewModel
 import com.draririo.wallpapersfree.module.utils.VipGate
 import com.draririo.wallpapersfree.util.FullScreenVideoView
-import toast.MessageToaster
-import visibility.VisibilityAdapter
+import helper.MessageToaster
+import bindingadapter.ImageBindingAdapters as VisibilityAdapter
 
 /**
  * Binds the show screen. The back, close and VIP buttons dispatch through ClickCallback ids 1, 2
@@ -251,8 +251,8 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
                     // The interstitial is shown only when ads are enabled and VIP is off. Its
                     // callbacks are empty, so the toggle below does not wait on them. mShowYuLan
                     // must already hold a value, because the toggle unwraps it with !!.
-                    if (!AdControl.isAdDisabled() && !VipGate.isVipEnabled) {
-                        TopOnAdHelper.showInterstitial(
+                    if (!AdConfigUtil.isAdBlocked() && !VipGate.vipEnabled) {
+                        TopOnHelper.showInterstitial(
                             activity,
                             "YOUR_TOPON_PLACEMENT_ID",
                             "yulan_inter",
@@ -350,7 +350,7 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
             url ?: return
             // Only the listed extensions are handled; any other result gets the unsupported-format
             // toast.
-            when (ShowFragment.getFileExtension(url)) {
+            when (page.getFileExtension(url)) {
                     "mp4", "webm", "mkv" -> {
                         page.showVipAdDialog({ page.showDialog(url) }, { page.request(url) })
                     }

@@ -212,9 +212,8 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             // keep the current stroke width, only change the stroke color
             val strokeDrawable = this.rootLayout.background as QMUIRoundButtonDrawable
             val strokeColorList = ColorStateList.valueOf(Color.parseColor(strokeColor))
-            val strokeWidth = strokeDrawable.b
-            strokeDrawable.b = strokeWidth
-            strokeDrawable.c = strokeColorList
+            val strokeWidth = strokeDrawable.strokeWidth
+            strokeDrawable.setStrokeData(strokeWidth, strokeColorList)
             strokeDrawable.setStroke(strokeWidth, strokeColorList)
 
             if (textColor != null) {

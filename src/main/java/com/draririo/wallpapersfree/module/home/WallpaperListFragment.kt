@@ -19,12 +19,13 @@ import com.draririo.wallpapersfree.R
 import com.draririo.wallpapersfree.data.bean.staticstate.PicAndLiveItemBean
 import com.draririo.wallpapersfree.data.bean.staticstate.TabBean
 import com.draririo.wallpapersfree.module.search.SearchViewModel
+import com.draririo.wallpapersfree.module.show.ShowFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import store.TypeListStore
 
 /**
  * One wallpaper list of the home tab, static or live: a row of the server's types and a grid of
- * the chosen type's wallpapers.
+ * the chosen type's wallpapers; a tap opens the wallpaper's show page.
  */
 class WallpaperListFragment : Fragment(R.layout.fragment_wallpaper_list) {
     private val viewModel: SearchViewModel by viewModel()
@@ -58,6 +59,9 @@ class WallpaperListFragment : Fragment(R.layout.fragment_wallpaper_list) {
             }
         }
         typeAdapter.setOnItemClickListener { _, _, position -> select(typeAdapter.data[position]) }
+        wallpaperAdapter.setOnItemClickListener { _, _, position ->
+            ShowFragment.start(requireActivity(), wallpaperAdapter.data[position].url)
+        }
         TypeListStore.list.observe(viewLifecycleOwner) { types ->
             typeAdapter.setList(types)
             select(types.firstOrNull())

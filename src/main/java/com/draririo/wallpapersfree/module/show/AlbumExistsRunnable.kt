@@ -5,6 +5,6 @@ package com.draririo.wallpapersfree.module.show
  */
 class AlbumExistsRunnable(private val fragment: ShowFragment) : Runnable {
     override fun run() {
-        util.MessageToaster.show(fragment.context!!, "该视频壁纸已存在相册")
+        helper.MessageToaster.show(fragment.context!!, "该视频壁纸已存在相册")
     }
 }

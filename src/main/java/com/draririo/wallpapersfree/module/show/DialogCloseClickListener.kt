@@ -2,12 +2,9 @@ package com.draririo.wallpapersfree.module.show
 
 import android.app.Dialog
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.youth.banner.adapter.BannerAdapter
 
 /**
- * With kind 0, dialog must be a Dialog and lookAdAction a () -> Unit. Any other kind expects a
- * BannerAdapter and a RecyclerView.ViewHolder, or the casts fail.
+ * With kind 0, dialog must be a Dialog and lookAdAction a () -> Unit. Other kinds do nothing.
  */
 class DialogCloseClickListener(
     private val kind: Int,
@@ -23,8 +20,6 @@ class DialogCloseClickListener(
                 dialog?.cancel()
                 lookAdAction()
             }
-            // 其余情况交给 BannerAdapter 的点击处理
-            else -> BannerAdapter.a(dialog as BannerAdapter<*, *>?, lookAdAction as RecyclerView.ViewHolder?, v)
         }
     }
 }

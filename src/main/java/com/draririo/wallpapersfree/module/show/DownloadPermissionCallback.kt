@@ -7,7 +7,7 @@ import java.io.File
 class DownloadPermissionCallback(
     private val fragment: ShowFragment,
     private val file: File,
-    private val fileName: String,
+    private val fileName: String?,
     private val folderName: String
 ) : com.github.dfqin.grantor.PermissionListener {
     /**

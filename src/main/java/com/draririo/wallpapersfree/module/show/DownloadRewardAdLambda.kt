@@ -13,10 +13,10 @@ class DownloadRewardAdLambda(private val fragment: ShowFragment, private val url
         val activity = fragment.requireActivity()
         val callback: () -> Unit = DownloadAfterRewardLambda(fragment, url)
         // Without ads the action runs at once; otherwise it runs after the rewarded ad
-        if (com.welsalia.common.util.AdStatus.isAdFree() || VipGate.vipEnabled) {
+        if (com.welsalia.common.util.AdConfigUtil.isAdBlocked() || VipGate.vipEnabled) {
             callback.invoke()
         } else {
-            com.welsalia.common.topon.RewardAdHelper.showRewardAd(activity, "b6768db37282d3", "close_have_reward", EmptyCallback.INSTANCE, RewardResultCallback(callback, activity))
+            com.welsalia.common.topon.RewardAdHelper.showRewardAd(activity, "b6768db37282d3", "close_have_reward", EmptyCallback, RewardResultCallback(callback, activity))
         }
     }
 }

@@ -10,7 +10,7 @@ import java.io.File
 class DownloadWallpaperRunnable(
     private val fragment: ShowFragment,
     private val file: File,
-    private val fileName: String,
+    private val fileName: String?,
     private val folderName: String,
     private val skipAd: Boolean,
     private val autoSave: Boolean

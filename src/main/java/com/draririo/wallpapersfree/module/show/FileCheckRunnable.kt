@@ -7,7 +7,7 @@ import java.io.File
 class FileCheckRunnable(
     val fragment: ShowFragment,
     val file: File,
-    val fileName: String,
+    val fileName: String?,
     val sourceUrl: String
 ) : Runnable {
     val showToast = false
@@ -18,7 +18,7 @@ class FileCheckRunnable(
         try {
             if (file.exists()) {
                 // Already present: hand over to the fragment on the main thread.
-                Handler(Looper.getMainLooper()).post(androidx.activity.d(fragment, 1))
+                Handler(Looper.getMainLooper()).post(AlbumExistsRunnable(fragment))
             } else {
                 // Missing files are downloaded on this runnable's thread, with no toast and
                 // caching allowed.

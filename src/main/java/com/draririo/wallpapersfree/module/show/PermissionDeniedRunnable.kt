@@ -6,6 +6,6 @@ package com.draririo.wallpapersfree.module.show
 class PermissionDeniedRunnable(private val fragment: ShowFragment) : Runnable {
     override fun run() {
         fragment.loadingDialog?.dismiss()
-        util.MessageToaster.show(fragment.context!!, "未获得权限,无法下载壁纸")
+        helper.MessageToaster.show(fragment.context!!, "未获得权限,无法下载壁纸")
     }
 }

@@ -3,7 +3,6 @@ package com.draririo.wallpapersfree.module.show
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
-import runnable.PermissionDeniedRunnable
 import java.io.File
 
 class PermissionResultCallback(
@@ -13,13 +12,12 @@ class PermissionResultCallback(
     private val imgUrl: String
 ) : com.github.dfqin.grantor.PermissionListener {
     /**
-     * Posts PermissionDeniedRunnable with code 1 to the main thread.
+     * Posts PermissionDeniedRunnable to the main thread.
      */
-    override fun a(permission: Array<String>) {
+    override fun permissionDenied(permission: Array<String>) {
         Handler(Looper.getMainLooper()).post(
             PermissionDeniedRunnable(
-                fragment, 1
-
+                fragment
             )
         )
     }
@@ -27,7 +25,7 @@ class PermissionResultCallback(
     /**
      * Runs WallpaperLaunchRunnable on a fresh thread, so its file check stays off the main thread.
      */
-    override fun b(permission: Array<String>) {
+    override fun permissionGranted(permission: Array<String>) {
         Thread(
             WallpaperLaunchRunnable(
                 fragment, file, intent, imgUrl

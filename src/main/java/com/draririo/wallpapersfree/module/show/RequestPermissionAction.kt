@@ -11,10 +11,10 @@ class RequestPermissionAction(
         // Both the VIP path and a watched ad lead to the same setPermission call.
         VipGate.requireVip(
             activity = activity,
-            vipDialogAction = {
+            vipCall = {
                 fragment.setPermission(url)
             },
-            onAdWatched = {
+            vipError = {
                 fragment.setPermission(url)
             }
         )

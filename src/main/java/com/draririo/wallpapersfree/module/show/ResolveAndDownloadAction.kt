@@ -1,6 +1,6 @@
 package com.draririo.wallpapersfree.module.show
 
-import toast.MessageToaster
+import helper.MessageToaster
 
 class ResolveAndDownloadAction(
     private val fragment: ShowFragment

@@ -12,7 +12,7 @@ class SetWallpaperCoroutine(
         val callback = WallpaperSetCallback(fragment)
         // The download runs on the IO dispatcher; this call suspends until it finishes.
         withContext(Dispatchers.IO) {
-            DownloadWallpaperCoroutine(fragment, wallpaperUrl, callback).invoke()
+            fragment.downloadWallpaperCoroutine(wallpaperUrl, callback)
         }
     }
 }

@@ -21,21 +21,26 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.github.dfqin.grantor.PermissionsUtil
 import com.draririo.wallpapersfree.R
+import com.draririo.wallpapersfree.data.bean.DialogBean
 import com.draririo.wallpapersfree.databinding.DialogVipAdBinding
 import com.draririo.wallpapersfree.databinding.FragmentShowBinding
+import com.draririo.wallpapersfree.databinding.ItemDialogBinding
 import com.draririo.wallpapersfree.module.base.MYBaseFragment
 import com.draririo.wallpapersfree.module.utils.DownloadCallback
+import com.draririo.wallpapersfree.module.utils.DownloadHelper
 import com.draririo.wallpapersfree.module.utils.DownloadUtil
 import com.draririo.wallpapersfree.module.utils.VideoWallpaper
 import com.draririo.wallpapersfree.module.utils.VipGate
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.bindDialog
+import com.welsalia.common.topon.TopOnHelper
+import com.welsalia.common.util.AdConfigUtil
 import helper.MessageToaster
 import helper.SettingsHelper
 import okhttp3.Call
@@ -43,7 +48,7 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import storage.DnPath
 import java.io.File
 import java.io.FileInputStream
@@ -80,13 +85,13 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
-        binding.page = this
+        binding.setPage(this)
         val activity = requireActivity()
         // 非会员且未关闭广告时展示插屏广告
-        if (!com.welsalia.common.util.a_2.c() && !VipGate.vipEnabled) {
-            com.welsalia.common.topon.c.g(activity, "YOUR_TOPON_PLACEMENT_ID", "show_inter", {}, { EmptyAction() }, 56)
+        if (!AdConfigUtil.isAdBlocked() && !VipGate.vipEnabled) {
+            TopOnHelper.showInterstitial(activity, "YOUR_TOPON_PLACEMENT_ID", "show_inter", {}, { EmptyAction() })
         } else {
             // EmptyAction() calls the no-op object's invoke, so this branch does nothing.
             EmptyAction()
@@ -132,7 +137,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
      * null because the !! check throws. onlySave only changes the success text; a failure always
      * shows the same toast.
      */
-    fun downloadToFile(name:String,subUrl:String?,png2Jpg:Boolean,onlySave:Boolean) {
+    fun downloadToFile(name:String?,subUrl:String?,png2Jpg:Boolean,onlySave:Boolean) {
         if (DownloadUtil.instance == null) {
             DownloadUtil.instance = DownloadUtil()
         }
@@ -158,12 +163,16 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
          * The url is passed as the "url" extra and can be null.
          */
         fun start(any: FragmentActivity, url: String?) {
-            val starter = com.welsalia.base.util.d(any)
-            starter.b("url", url)
-            starter.a(ShowFragment::class.java, null)
+            val starter = com.welsalia.base.util.ActivityStarter(any)
+            starter.putExtra("url", url)
+            starter.startFragment(ShowFragment::class.java, null)
         }
 
-        fun setLiveWallpaper(fragment: ShowFragment, sourceFilePath: String) {
+        const val requestCode = 0
+    }
+
+        fun setLiveWallpaper(sourceFilePath: String) {
+            val fragment = this
             val wallpaperIntent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             wallpaperIntent.putExtra(
                 WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
@@ -202,7 +211,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     fragment.showLoadingDialog()
                     PermissionsUtil.requestPermission(
                         fragment.requireContext(),
-                        LiveWallpaperPermissionCallback(
+                        PermissionResultCallback(
                             fragment,
                             destFile,
                             wallpaperIntent,
@@ -220,7 +229,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
          * Requests READ_MEDIA_IMAGES. On grant the loading dialog is dismissed; on denial nothing
          * happens.
          */
-        fun requestStoragePermission(fragment: ShowFragment) {
+        fun requestStoragePermission() {
+            val fragment = this
             val onGranted: () -> Unit = { fragment.loadingDialog?.dismiss() }
             val onDenied: () -> Unit = {}
             val permission = "android.permission.READ_MEDIA_IMAGES"
@@ -653,13 +663,12 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
          * A detached fragment returns at once. The error handler always dismisses the loading
          * dialog and chooses the toast by whether the message contains "denied".
          */
-        fun loadWallpaper(fragment: ShowFragment, url: String) {
+        fun loadWallpaper(url: String) {
+            val fragment = this
             if (!fragment.isAdded || fragment.activity == null) return
-            com.welsalia.base.coroutine.a_2.c(
-                BaseViewModel.c(fragment.viewModel) {
-                    setLiveWallpaper(fragment, url)
-                }
-            ) {
+            fragment.viewModel.execute {
+                setLiveWallpaper(url)
+            }.onError {
                 fragment.loadingDialog?.dismiss()
                 when {
                     it.localizedMessage?.contains("denied") == true -> {
@@ -675,19 +684,17 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             }
         }
 
-        const val requestCode = 0
-
         /**
          * The entry is inserted with IS_PENDING set, filled, and then published on Q or later. The
          * MIME type and folder depend only on isImage: image/jpeg goes to Pictures and video/mp4
          * goes to Movies, whatever the file actually holds.
          */
         fun saveToMediaStore(
-            fragment: ShowFragment,
             context: Context,
             file: File,
             isImage: Boolean
         ) {
+            val fragment = this
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
                 put(
@@ -751,13 +758,11 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             return File(storageDir, fileName)
         }
 
-        fun getFileExtension(url: String): String {
-            val parsedUri = Uri.parse(url)
+        fun getFileExtension(url: String?): String {
+            val parsedUri = Uri.parse(url ?: "")
             val fileName = parsedUri.pathSegments.lastOrNull()
             return fileName?.substringAfterLast('.') ?: ""
         }
-
-    }
 
     /**
      * Uses the same file name rule as setLiveWallpaper. With the permission, FileCheckRunnable
@@ -800,12 +805,13 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     /**
      * Created on the first download and then kept for the fragment's lifetime.
      */
-    private val okHttpClient by lazy(ClientFactory)
+    internal val okHttpClientLazy = lazy(ClientFactory)
+    private val okHttpClient by okHttpClientLazy
 
     /**
      * 下载回调
      */
-    fun downloadWithCallback(url: String, path: String, callback: (Boolean) -> Unit) {
+    fun downloadWithCallback(url: String, fileName: String, onSuccess: (Boolean) -> Unit) {
 
         // 创建请求对象
         val request = Request.Builder()
@@ -824,7 +830,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val file = File(path)
+                    val file = File(fileName)
                     val outputStream = FileOutputStream(file)
                     // The whole body is read into memory before writing. A null body writes a
                     // zero-length file and the callback still gets true.
@@ -834,7 +840,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     // invoked.
                     if (isAdded && activity != null)
                         activity?.runOnUiThread {
-                            callback.invoke(true)
+                            onSuccess.invoke(true)
                         }
                 } catch (e: IOException) {
                     MessageToaster.show(this@ShowFragment, "下载失败")
@@ -846,8 +852,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     // 显示会员/广告对话框，传入已是会员时和看过广告后分别执行的两个lambda表达式
     fun showVipAdDialog(mIsHave: () -> Unit, mLookAd: () -> Unit) {
-        // When a_2.c() is true, mIsHave runs and no dialog is shown.
-        if (com.welsalia.common.util.a_2.c()) {
+        // When ads are off, mIsHave runs and no dialog is shown.
+        if (AdConfigUtil.isAdBlocked()) {
             mIsHave()
             return
         }
@@ -863,7 +869,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             z = 12.0f
             h(Gravity.CENTER)
             G = R.layout.dialog_vip_ad
-            F = VipAdDialogAction(this@ShowFragment, this, mIsHave, mLookAd)
+            F = VipAdBindingInitializer(this@ShowFragment, this, mIsHave, mLookAd)
         }
         v.k(requireActivity())
     }
@@ -899,6 +905,86 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     }
 
-    private var loadingDialog: Dialog? = null
+    var loadingDialog: Dialog? = null
 
+    // The page's actions: the first of each pair on the binding is the privileged branch (ads off,
+    // or a good review given), the second the one through the rewarded ad.
+
+    /** Video, privileged: offers setting it as the live wallpaper, downloading it, saving it to the album. */
+    fun showDialog(url: String) = showListDialog(
+        "设为动态壁纸" to LockWallpaperLambda(this, url),
+        "下载到手机" to DownloadWallpaperLambda(this, url),
+        "保存到相册" to ResolveAndDownloadAction(this),
+    )
+
+    /** Video, through the VIP page or the rewarded ad: the live wallpaper. */
+    fun request(url: String) = DownloadChoiceLambda(this, url).invoke()
+
+    /** Image, privileged: the desktop wallpaper. */
+    fun download(url: String) {
+        viewModel.execute { SetWallpaperCoroutine(this@ShowFragment, url).invoke() }
+            .onError { SetWallpaperErrorHandler(this@ShowFragment).invoke(it) }
+    }
+
+    /** Image, through the VIP page or the ad: downloaded to DnPath with the storage permission. */
+    fun requestStatic(url: String) = RequestPermissionAction(this, url).invoke()
+
+    /** Downloads url to DnPath (a video is then set as the live wallpaper); without the storage permission, asks for it. */
+    fun setPermission(url: String) {
+        if (!PermissionsUtil.hasPermission(requireContext(), *permissions)) {
+            FragmentActionLambda(this).invoke()
+            return
+        }
+        val isVideo = getFileExtension(url) in listOf("mp4", "mkv", "webm")
+        val client = (DownloadUtil.instance ?: DownloadUtil().also { DownloadUtil.instance = it }).client
+        DownloadHelper.download(client, url, File(DnPath + url.substringAfterLast("/")), ShowDownloadListener(false, isVideo, this, url))
+    }
+
+    /** VIP button, privileged: every choice for the wallpaper shown. */
+    fun showWallpaperFullDialog() {
+        val url = viewModel.url.value ?: return
+        if (getFileExtension(url) in listOf("mp4", "mkv", "webm")) {
+            showListDialog("设为动态壁纸" to LockWallpaperLambda(this, url), "保存到相册" to ResolveAndDownloadAction(this))
+        } else {
+            showListDialog(
+                "设为桌面壁纸" to { download(url) },
+                "设为锁屏壁纸" to { viewModel.launch { downloadWallpaperCoroutine(url) { LockWallpaperApplyLambda(this@ShowFragment, it.path).invoke() } } },
+                "保存到相册" to ResolveAndDownloadAction(this),
+            )
+        }
+    }
+
+    /** VIP button, through the rewarded ad: the live wallpaper or the download, and the storage permission. */
+    fun showERadDialog() {
+        val url = viewModel.url.value ?: return
+        val wallpaper = if (getFileExtension(url) in listOf("mp4", "mkv", "webm")) {
+            "设为动态壁纸" to LockWallpaperRewardAdLambda(this, url)
+        } else {
+            "下载到手机" to { requestStatic(url) }
+        }
+        showListDialog(wallpaper, "开启存储权限" to ShowRewardAdLambda(this))
+    }
+
+    /** The module's list dialog: one item_dialog row a choice; a tap marks it, closes the dialog and runs it. */
+    private fun showListDialog(vararg choices: Pair<String, () -> Unit>) {
+        val dialog = Dialog(requireContext())
+        val list = LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(40, 32, 40, 40)
+        }
+        for ((title, action) in choices) {
+            val bean = DialogBean(title)
+            val row = ItemDialogBinding.inflate(layoutInflater, list, true)
+            row.setViewModel(bean)
+            row.setOnItemClickListener {
+                bean.selectStatus.set(true)
+                dialog.dismiss()
+                action()
+            }
+            row.root.setOnClickListener(row.getOnItemClickListener())
+            row.executePendingBindings()
+        }
+        dialog.setContentView(list)
+        dialog.show()
+    }
 }

@@ -10,6 +10,8 @@ class ShowViewModel(
 ): MYBaseViewModel(app) {
     val url = MutableLiveData<String?>()
     val loading = MutableLiveData<Boolean>(false)
+    /** Whether the page shows the preview (the wallpaper under a home screen) instead of its buttons. */
+    val mShowYuLan = MutableLiveData(false)
 
     override fun loadArgs(bundle: Bundle?) {
         // A null bundle or absent "url" key sets the value to null.

@@ -29,8 +29,6 @@ class WallpaperLaunchRunnable(
                 } else {
                     MessageToaster.showToast(fragment, "您的设备不支持动态壁纸功能")
                 }
-
-                fragment.requireActivity().startActivity(intent)
             } else {
                 // Without a local file there is nothing to launch, so imgUrl is downloaded
                 // instead.

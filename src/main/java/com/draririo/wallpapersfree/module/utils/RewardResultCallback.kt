@@ -1,7 +1,7 @@
 package com.draririo.wallpapersfree.module.utils
 
 import androidx.fragment.app.FragmentActivity
-import c0.MessageToaster
+import helper.MessageToaster
 
 class RewardResultCallback(
     private val mAdCallbackClosed: (() -> Unit)?,

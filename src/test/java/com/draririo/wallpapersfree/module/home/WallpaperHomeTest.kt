@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.draririo.wallpapersfree.R
 import com.draririo.wallpapersfree.data.bean.staticstate.PicAndLiveItemBean
+import com.draririo.wallpapersfree.module.show.ShowFragment
 import com.velnerel.freemobileskits.AppTestBase
 import com.welsalia.base.util.FragmentContainerActivity
 import http.HttpConfig
@@ -24,10 +25,12 @@ import wallpaperserver.WallpaperServer
 
 class WallpaperHomeTest : AppTestBase() {
     private lateinit var home: WallpaperHomeFragment
+    private lateinit var server: String
 
     @Before
     fun openHome() {
-        HttpConfig.options.baseUrl = WallpaperServer.start()
+        server = WallpaperServer.start()
+        HttpConfig.options.baseUrl = server
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.FRAGMENT, WallpaperHomeFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
@@ -53,10 +56,12 @@ class WallpaperHomeTest : AppTestBase() {
     @Suppress("UNCHECKED_CAST")
     private fun wallpapers() = (list(R.id.wallpaper_list).adapter as BaseQuickAdapter<PicAndLiveItemBean, *>).data.map { it.name }
 
-    private fun chooseType(position: Int) {
+    private fun tap(listId: Int, position: Int) {
         shadowOf(Looper.getMainLooper()).idle()
-        list(R.id.type_list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list(listId).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
+
+    private fun chooseType(position: Int) = tap(R.id.type_list, position)
 
     private fun headerTab(index: Int) = ((home.binding.root as ViewGroup).getChildAt(0) as ViewGroup).let {
         (it.getChildAt(0) as ViewGroup).getChildAt(index) as ViewGroup
@@ -82,6 +87,15 @@ class WallpaperHomeTest : AppTestBase() {
         assertEquals(listOf(0xffa6a6a6.toInt(), 0xff000000.toInt()), labels)
         chooseType(1)
         waitFor("the second live type") { wallpapers() == listOf("浪花") }
+    }
+
+    @Test
+    fun tappingAWallpaperOpensItsShowPage() {
+        waitFor("the static list") { wallpapers().isNotEmpty() }
+        tap(R.id.wallpaper_list, 1)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ShowFragment::class.java.name, started.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        assertEquals("${server}files/hill.png", started.getStringExtra("url"))
     }
 
     @Test
