@@ -1,5 +1,8 @@
 package di
 
+import com.draririo.wallpapersfree.module.home.HomeViewModel
+import com.draririo.wallpapersfree.module.search.SearchViewModel
+import com.draririo.wallpapersfree.module.show.ShowViewModel
 import com.squareup.moshi.Moshi
 import com.velnerel.freemobileskits.ui.search.DramaSearchViewModel
 import com.velnerel.freemobileskits.ui.follow.CollectViewModel
@@ -23,5 +26,8 @@ object AppModules {
         viewModel { DramaDetailViewModel(get()) }
         viewModel { DramaSearchViewModel(get()) }
         viewModel { CollectViewModel(get()) }
+        viewModel { HomeViewModel(get()) }
+        viewModel { SearchViewModel(get()) }
+        viewModel { ShowViewModel(get()) }
     }
 }

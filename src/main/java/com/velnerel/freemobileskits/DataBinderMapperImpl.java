@@ -8,6 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.wallpapersfree.databinding.DialogVipAdBindingImpl;
+import com.draririo.wallpapersfree.databinding.FragmentShowBindingImpl;
+import com.draririo.wallpapersfree.databinding.FragmentWallpaperHomeBindingImpl;
+import com.draririo.wallpapersfree.databinding.ItemDialogBindingImpl;
 import com.velnerel.freemobileskits.databinding.ActivityDramaSearchBindingImpl;
 import com.velnerel.freemobileskits.databinding.ActivityLoginBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentDramaDetailBindingImpl;
@@ -32,28 +36,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOGIN = 2;
 
-  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 3;
+  private static final int LAYOUT_DIALOGVIPAD = 3;
 
-  private static final int LAYOUT_FRAGMENTMYFOLLOW = 4;
+  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 4;
 
-  private static final int LAYOUT_FRAGMENTTHEATER = 5;
+  private static final int LAYOUT_FRAGMENTMYFOLLOW = 5;
 
-  private static final int LAYOUT_ITEMDRAMA = 6;
+  private static final int LAYOUT_FRAGMENTSHOW = 6;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 7;
+  private static final int LAYOUT_FRAGMENTTHEATER = 7;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 8;
+  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 8;
 
-  private static final int LAYOUT_ITEMFOLLOWDRAMA = 9;
+  private static final int LAYOUT_ITEMDIALOG = 9;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(9);
+  private static final int LAYOUT_ITEMDRAMA = 10;
+
+  private static final int LAYOUT_ITEMDRAMAHOT = 11;
+
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 12;
+
+  private static final int LAYOUT_ITEMFOLLOWDRAMA = 13;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(13);
 
   static {
     layoutIds.put(R.layout.activity_drama_search, LAYOUT_ACTIVITYDRAMASEARCH);
     layoutIds.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutIds.put(R.layout.dialog_vip_ad, LAYOUT_DIALOGVIPAD);
     layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
     layoutIds.put(R.layout.fragment_my_follow, LAYOUT_FRAGMENTMYFOLLOW);
+    layoutIds.put(R.layout.fragment_show, LAYOUT_FRAGMENTSHOW);
     layoutIds.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
+    layoutIds.put(R.layout.fragment_wallpaper_home, LAYOUT_FRAGMENTWALLPAPERHOME);
+    layoutIds.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
     layoutIds.put(R.layout.item_drama_hot, LAYOUT_ITEMDRAMAHOT);
     layoutIds.put(R.layout.item_drama_vertical2, LAYOUT_ITEMDRAMAVERTICAL2);
@@ -81,6 +97,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGVIPAD: {
+          if ("layout/dialog_vip_ad_0".equals(tag)) {
+            return new DialogVipAdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_ad is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDRAMADETAIL: {
           if ("layout/fragment_drama_detail_0".equals(tag)) {
             return new FragmentDramaDetailBindingImpl(component, view);
@@ -93,11 +115,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_my_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSHOW: {
+          if ("layout/fragment_show_0".equals(tag)) {
+            return new FragmentShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTHEATER: {
           if ("layout/fragment_theater_0".equals(tag)) {
             return new FragmentTheaterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWALLPAPERHOME: {
+          if ("layout/fragment_wallpaper_home_0".equals(tag)) {
+            return new FragmentWallpaperHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wallpaper_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOG: {
+          if ("layout/item_dialog_0".equals(tag)) {
+            return new ItemDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDRAMA: {
           if ("layout/item_drama_0".equals(tag)) {
@@ -173,14 +213,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
 
     static {
       sKeys.put("layout/activity_drama_search_0", R.layout.activity_drama_search);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/dialog_vip_ad_0", R.layout.dialog_vip_ad);
       sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
       sKeys.put("layout/fragment_my_follow_0", R.layout.fragment_my_follow);
+      sKeys.put("layout/fragment_show_0", R.layout.fragment_show);
       sKeys.put("layout/fragment_theater_0", R.layout.fragment_theater);
+      sKeys.put("layout/fragment_wallpaper_home_0", R.layout.fragment_wallpaper_home);
+      sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);
       sKeys.put("layout/item_drama_hot_0", R.layout.item_drama_hot);
       sKeys.put("layout/item_drama_vertical2_0", R.layout.item_drama_vertical2);
