@@ -1,0 +1,47 @@
+// Stand-in for the maker's framework (com.welsalia.common): the main screen base. It inflates the
+// binding named by its first type argument (through the binding's static inflate), shows it,
+// creates the view model and hands on to onActivityCreated.
+package com.welsalia.common.module.main;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+
+import com.welsalia.base.arch.BaseViewModel;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class AhzyMainActivity<VB extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+  private VB viewBinding;
+
+  @SuppressWarnings("unchecked")
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass())
+        .getActualTypeArguments()[0];
+    try {
+      viewBinding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(bindingClass + " cannot be inflated", e);
+    }
+    setContentView(viewBinding.getRoot());
+    createViewModel();
+    onActivityCreated(savedInstanceState);
+  }
+
+  public VB getBinding() {
+    return viewBinding;
+  }
+
+  public VB getViewBinding() {
+    return viewBinding;
+  }
+
+  public abstract BaseViewModel createViewModel();
+
+  public abstract void onActivityCreated(@Nullable Bundle savedInstanceState);
+}
