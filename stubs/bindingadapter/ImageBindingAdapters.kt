@@ -16,4 +16,10 @@ object ImageBindingAdapters {
     fun setVisible(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** hidden: the visibility when not visible (View.INVISIBLE keeps the view's room). */
+    @JvmStatic
+    fun setVisibility(view: View, visible: Boolean, hidden: Int) {
+        view.visibility = if (visible) View.VISIBLE else hidden
+    }
 }

@@ -1,6 +1,8 @@
 package di
 
 import com.draririo.wallpapersfree.module.home.HomeViewModel
+import com.draririo.wallpapersfree.module.home_tab.MainTabViewModel
+import com.draririo.wallpapersfree.module.mine.MineViewModel
 import com.draririo.wallpapersfree.module.search.SearchViewModel
 import com.draririo.wallpapersfree.module.show.ShowViewModel
 import com.squareup.moshi.Moshi
@@ -29,5 +31,7 @@ object AppModules {
         viewModel { HomeViewModel(get()) }
         viewModel { SearchViewModel(get()) }
         viewModel { ShowViewModel(get()) }
+        viewModel { MainTabViewModel(get()) }
+        viewModel { MineViewModel(get()) }
     }
 }

@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.draririo.wallpapersfree.databinding.DialogVipAdBindingImpl;
+import com.draririo.wallpapersfree.databinding.FragmentMineBindingImpl;
 import com.draririo.wallpapersfree.databinding.FragmentShowBindingImpl;
+import com.draririo.wallpapersfree.databinding.FragmentTabMainBindingImpl;
 import com.draririo.wallpapersfree.databinding.FragmentWallpaperHomeBindingImpl;
 import com.draririo.wallpapersfree.databinding.ItemDialogBindingImpl;
 import com.velnerel.freemobileskits.databinding.ActivityDramaSearchBindingImpl;
@@ -40,33 +42,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTDRAMADETAIL = 4;
 
-  private static final int LAYOUT_FRAGMENTMYFOLLOW = 5;
+  private static final int LAYOUT_FRAGMENTMINE = 5;
 
-  private static final int LAYOUT_FRAGMENTSHOW = 6;
+  private static final int LAYOUT_FRAGMENTMYFOLLOW = 6;
 
-  private static final int LAYOUT_FRAGMENTTHEATER = 7;
+  private static final int LAYOUT_FRAGMENTSHOW = 7;
 
-  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 8;
+  private static final int LAYOUT_FRAGMENTTABMAIN = 8;
 
-  private static final int LAYOUT_ITEMDIALOG = 9;
+  private static final int LAYOUT_FRAGMENTTHEATER = 9;
 
-  private static final int LAYOUT_ITEMDRAMA = 10;
+  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 10;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 11;
+  private static final int LAYOUT_ITEMDIALOG = 11;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 12;
+  private static final int LAYOUT_ITEMDRAMA = 12;
 
-  private static final int LAYOUT_ITEMFOLLOWDRAMA = 13;
+  private static final int LAYOUT_ITEMDRAMAHOT = 13;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(13);
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 14;
+
+  private static final int LAYOUT_ITEMFOLLOWDRAMA = 15;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(15);
 
   static {
     layoutIds.put(R.layout.activity_drama_search, LAYOUT_ACTIVITYDRAMASEARCH);
     layoutIds.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     layoutIds.put(R.layout.dialog_vip_ad, LAYOUT_DIALOGVIPAD);
     layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
+    layoutIds.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIds.put(R.layout.fragment_my_follow, LAYOUT_FRAGMENTMYFOLLOW);
     layoutIds.put(R.layout.fragment_show, LAYOUT_FRAGMENTSHOW);
+    layoutIds.put(R.layout.fragment_tab_main, LAYOUT_FRAGMENTTABMAIN);
     layoutIds.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
     layoutIds.put(R.layout.fragment_wallpaper_home, LAYOUT_FRAGMENTWALLPAPERHOME);
     layoutIds.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
@@ -109,6 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMYFOLLOW: {
           if ("layout/fragment_my_follow_0".equals(tag)) {
             return new FragmentMyFollowBindingImpl(component, view);
@@ -120,6 +134,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentShowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTABMAIN: {
+          if ("layout/fragment_tab_main_0".equals(tag)) {
+            return new FragmentTabMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tab_main is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTHEATER: {
           if ("layout/fragment_theater_0".equals(tag)) {
@@ -213,15 +233,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
 
     static {
       sKeys.put("layout/activity_drama_search_0", R.layout.activity_drama_search);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/dialog_vip_ad_0", R.layout.dialog_vip_ad);
       sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_my_follow_0", R.layout.fragment_my_follow);
       sKeys.put("layout/fragment_show_0", R.layout.fragment_show);
+      sKeys.put("layout/fragment_tab_main_0", R.layout.fragment_tab_main);
       sKeys.put("layout/fragment_theater_0", R.layout.fragment_theater);
       sKeys.put("layout/fragment_wallpaper_home_0", R.layout.fragment_wallpaper_home);
       sKeys.put("layout/item_dialog_0", R.layout.item_dialog);

@@ -15,12 +15,12 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
-import bindingadapter.CommonBindingAdapter
+import bindingadapter.ImageBindingAdapters
 
 import click.ClickBindingAdapter
 
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.util.FeatureSwitch
+import com.welsalia.common.util.AppConfigUtil
 import com.draririo.wallpapersfree.R
 import com.draririo.wallpapersfree.module.mine.MineFragment
 import com.draririo.wallpapersfree.module.mine.MineViewModel
@@ -310,11 +310,11 @@ open class FragmentMineBindingImpl private constructor(
         // Runs only on full invalidation, so the member feature switch is not re-read when the
         // user or page changes.
         if (dirtyFlagsOrigin and 0x8L != 0L) {
-            CommonBindingAdapter.setVisibility(mboundView1, FeatureSwitch.isMemberFeatureEnabled(), 4)
+            ImageBindingAdapters.setVisibility(mboundView1, AppConfigUtil.isVipEnabled(), 4)
 
-            CommonBindingAdapter.setVisible(mboundView12, FeatureSwitch.isMemberFeatureEnabled())
+            ImageBindingAdapters.setVisible(mboundView12, AppConfigUtil.isVipEnabled())
 
-            CommonBindingAdapter.setVisibility(mboundView6, FeatureSwitch.isMemberFeatureEnabled(), 4)
+            ImageBindingAdapters.setVisibility(mboundView6, AppConfigUtil.isVipEnabled(), 4)
         }
         if (dirtyFlagsOrigin and 0xaL != 0L) {
 
@@ -337,7 +337,7 @@ open class FragmentMineBindingImpl private constructor(
 
             // The avatar URL may be null here. R.drawable.logo is passed along with it to the
             // adapter.
-            CommonBindingAdapter.loadImage(mboundView2, androidDatabindingVersionRUserS0avatar1, AppCompatResources.getDrawable(mboundView2.context, R.drawable.logo), null)
+            ImageBindingAdapters.loadImage(mboundView2, androidDatabindingVersionRUserS0avatar1, AppCompatResources.getDrawable(mboundView2.context, R.drawable.logo), null)
 
             TextViewBindingAdapter.setText(mboundView3, androidDatabindingVersionRUserS3nickName22)
 
@@ -349,7 +349,7 @@ open class FragmentMineBindingImpl private constructor(
 
             // Visible for non-members, and also when there is no user, because mStatus was negated
             // above.
-            CommonBindingAdapter.setVisible(mboundView8, booleanMViewModelOUserMStatus)
+            ImageBindingAdapters.setVisible(mboundView8, booleanMViewModelOUserMStatus)
         }
     }
 

@@ -11,8 +11,8 @@ import com.draririo.wallpapersfree.module.paihang.PaiHangFragment
 import com.draririo.wallpapersfree.module.utils.ClosedCallback
 import com.draririo.wallpapersfree.module.utils.NoOpCallback
 import com.draririo.wallpapersfree.module.utils.VipGate
-import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import windowstyle.WindowStyleHelper
 
 /**
  * Main screen with four tabs. The fragment classes listed below are matched by position to the
@@ -23,13 +23,13 @@ class MainTabActivity : AhzyMainActivity<FragmentTabMainBinding, MainTabViewMode
 
     var tabHelper: MainTabHelper? = null
 
-    override fun initView(savedInstanceState: Bundle?) {
-        ActivityHelper.setup(this)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        WindowStyleHelper.applyStyle(this)
 
         binding.setLifecycleOwner(this)
 
 
-        // Because of the null check, a repeated initView call keeps the existing helper and
+        // Because of the null check, a repeated onActivityCreated call keeps the existing helper and
         // listener instead of building a second set.
         if (tabHelper == null) {
             tabHelper =
@@ -56,6 +56,6 @@ class MainTabActivity : AhzyMainActivity<FragmentTabMainBinding, MainTabViewMode
         }
     }
 
-    override fun getViewModel(): MainTabViewModel = mainViewModel
+    override fun createViewModel(): MainTabViewModel = mainViewModel
 
 }

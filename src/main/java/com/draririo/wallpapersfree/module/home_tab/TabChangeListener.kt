@@ -6,7 +6,7 @@ import com.welsalia.common.util.AdConfigUtil
 import com.draririo.wallpapersfree.module.utils.ClosedCallback
 import com.draririo.wallpapersfree.module.utils.NoOpCallback
 import com.draririo.wallpapersfree.module.utils.VipGate
-import log.Logger
+import logutil.LogUtils
 
 /**
  * Shows one interstitial on each tab switch, tagged with that tab's scene name, unless ads are
@@ -14,7 +14,7 @@ import log.Logger
  */
 class TabChangeListener(private val activity: MainTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        Logger.log("onTabChanged() called with: tabId = [$tabId]")
+        LogUtils.log("onTabChanged() called with: tabId = [$tabId]")
 
         activity.binding.tabhost.currentTab
         // Only ids "0" to "3" are handled. Any other id, including null, shows no ad and runs no

@@ -8,13 +8,13 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.draririo.wallpapersfree.R
 import com.draririo.wallpapersfree.module.home_tab.MainTabActivity
-import t9.SdkInitializer
+import windowstyle.WindowStyleHelper
 
 class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SdkInitializer.initWindow(this)
-        SdkInitializer.initStatusBar(this)
+        WindowStyleHelper.prepareWindow(this)
+        WindowStyleHelper.applyStyle(this)
 
         val progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         // Progress is converted with toInt() for the ProgressBar. Observing with this activity as
@@ -25,8 +25,8 @@ class SplashActivity : AhzySplashActivity() {
 
     }
 
-    override fun navigateToMain() {
-        super.navigateToMain()
+    override fun jumpToMain() {
+        super.jumpToMain()
         // Only a cold launch opens MainTabActivity; a hot launch just finishes the splash. Either
         // way the splash is finished.
         if (!isHotLaunch) {
@@ -43,7 +43,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun getAdPlacementId(): String = "YOUR_TOPON_PLACEMENT_ID"
 
-    override fun getAdSlots(): List<AhzySplashActivity.AdConfig> {
+    override fun getAdConfigs(): List<AhzySplashActivity.AdConfig> {
         return listOf(
             AhzySplashActivity.AdConfig(arrayOf(""), TopOnGlobalCallBack.AdType.INTERSTITIAL),
             AhzySplashActivity.AdConfig(arrayOf(""), TopOnGlobalCallBack.AdType.REWARD),
