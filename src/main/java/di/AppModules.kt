@@ -7,7 +7,10 @@ import com.squareup.moshi.Moshi
 import com.velnerel.freemobileskits.ui.search.DramaSearchViewModel
 import com.velnerel.freemobileskits.ui.follow.CollectViewModel
 import com.velnerel.freemobileskits.ui.theater.DramaDetailViewModel
+import com.velnerel.freemobileskits.ui.mine.MineViewModel
 import com.velnerel.freemobileskits.ui.theater.TheaterViewModel
+import com.velnerel.freemobileskits.ui.vip.VipViewModel
+import com.velnerel.freemobileskits.viewmodel.LeadViewModel
 import com.velnerel.freemobileskits.viewmodel.MainViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -26,6 +29,9 @@ object AppModules {
         viewModel { DramaDetailViewModel(get()) }
         viewModel { DramaSearchViewModel(get()) }
         viewModel { CollectViewModel(get()) }
+        viewModel { MineViewModel(get()) }
+        viewModel { VipViewModel(get()) }
+        viewModel { LeadViewModel(get()) }
         viewModel { HomeViewModel(get()) }
         viewModel { SearchViewModel(get()) }
         viewModel { ShowViewModel(get()) }

@@ -13,10 +13,15 @@ import com.draririo.wallpapersfree.databinding.FragmentShowBindingImpl;
 import com.draririo.wallpapersfree.databinding.FragmentWallpaperHomeBindingImpl;
 import com.draririo.wallpapersfree.databinding.ItemDialogBindingImpl;
 import com.velnerel.freemobileskits.databinding.ActivityDramaSearchBindingImpl;
+import com.velnerel.freemobileskits.databinding.ActivityLeadBindingImpl;
 import com.velnerel.freemobileskits.databinding.ActivityLoginBindingImpl;
+import com.velnerel.freemobileskits.databinding.ActivityMainBindingImpl;
+import com.velnerel.freemobileskits.databinding.DialogMessageBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentDramaDetailBindingImpl;
+import com.velnerel.freemobileskits.databinding.FragmentMineBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentMyFollowBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentTheaterBindingImpl;
+import com.velnerel.freemobileskits.databinding.FragmentVipBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaHotBindingImpl;
 import com.velnerel.freemobileskits.databinding.ItemDramaVertical2BindingImpl;
@@ -34,40 +39,55 @@ import java.util.Collections;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYDRAMASEARCH = 1;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 2;
+  private static final int LAYOUT_ACTIVITYLEAD = 2;
 
-  private static final int LAYOUT_DIALOGVIPAD = 3;
+  private static final int LAYOUT_ACTIVITYLOGIN = 3;
 
-  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 4;
+  private static final int LAYOUT_ACTIVITYMAIN = 4;
 
-  private static final int LAYOUT_FRAGMENTMYFOLLOW = 5;
+  private static final int LAYOUT_DIALOGMESSAGE = 5;
 
-  private static final int LAYOUT_FRAGMENTSHOW = 6;
+  private static final int LAYOUT_DIALOGVIPAD = 6;
 
-  private static final int LAYOUT_FRAGMENTTHEATER = 7;
+  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 7;
 
-  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 8;
+  private static final int LAYOUT_FRAGMENTMINE = 8;
 
-  private static final int LAYOUT_ITEMDIALOG = 9;
+  private static final int LAYOUT_FRAGMENTMYFOLLOW = 9;
 
-  private static final int LAYOUT_ITEMDRAMA = 10;
+  private static final int LAYOUT_FRAGMENTSHOW = 10;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 11;
+  private static final int LAYOUT_FRAGMENTTHEATER = 11;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 12;
+  private static final int LAYOUT_FRAGMENTVIP = 12;
 
-  private static final int LAYOUT_ITEMFOLLOWDRAMA = 13;
+  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 13;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(13);
+  private static final int LAYOUT_ITEMDIALOG = 14;
+
+  private static final int LAYOUT_ITEMDRAMA = 15;
+
+  private static final int LAYOUT_ITEMDRAMAHOT = 16;
+
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 17;
+
+  private static final int LAYOUT_ITEMFOLLOWDRAMA = 18;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(18);
 
   static {
     layoutIds.put(R.layout.activity_drama_search, LAYOUT_ACTIVITYDRAMASEARCH);
+    layoutIds.put(R.layout.activity_lead, LAYOUT_ACTIVITYLEAD);
     layoutIds.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutIds.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutIds.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
     layoutIds.put(R.layout.dialog_vip_ad, LAYOUT_DIALOGVIPAD);
     layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
+    layoutIds.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIds.put(R.layout.fragment_my_follow, LAYOUT_FRAGMENTMYFOLLOW);
     layoutIds.put(R.layout.fragment_show, LAYOUT_FRAGMENTSHOW);
     layoutIds.put(R.layout.fragment_theater, LAYOUT_FRAGMENTTHEATER);
+    layoutIds.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     layoutIds.put(R.layout.fragment_wallpaper_home, LAYOUT_FRAGMENTWALLPAPERHOME);
     layoutIds.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
     layoutIds.put(R.layout.item_drama, LAYOUT_ITEMDRAMA);
@@ -91,11 +111,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_drama_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYLEAD: {
+          if ("layout/activity_lead_0".equals(tag)) {
+            return new ActivityLeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMESSAGE: {
+          if ("layout/dialog_message_0".equals(tag)) {
+            return new DialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIPAD: {
           if ("layout/dialog_vip_ad_0".equals(tag)) {
@@ -108,6 +146,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDramaDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_drama_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMINE: {
+          if ("layout/fragment_mine_0".equals(tag)) {
+            return new FragmentMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMYFOLLOW: {
           if ("layout/fragment_my_follow_0".equals(tag)) {
@@ -126,6 +170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTheaterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_theater is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIP: {
+          if ("layout/fragment_vip_0".equals(tag)) {
+            return new FragmentVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWALLPAPERHOME: {
           if ("layout/fragment_wallpaper_home_0".equals(tag)) {
@@ -213,16 +263,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(13);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_drama_search_0", R.layout.activity_drama_search);
+      sKeys.put("layout/activity_lead_0", R.layout.activity_lead);
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/dialog_message_0", R.layout.dialog_message);
       sKeys.put("layout/dialog_vip_ad_0", R.layout.dialog_vip_ad);
       sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
+      sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_my_follow_0", R.layout.fragment_my_follow);
       sKeys.put("layout/fragment_show_0", R.layout.fragment_show);
       sKeys.put("layout/fragment_theater_0", R.layout.fragment_theater);
+      sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
       sKeys.put("layout/fragment_wallpaper_home_0", R.layout.fragment_wallpaper_home);
       sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
       sKeys.put("layout/item_drama_0", R.layout.item_drama);

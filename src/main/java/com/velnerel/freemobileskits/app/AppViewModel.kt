@@ -39,4 +39,10 @@ class AppViewModel(app: Application) : AhzyViewModel(app) {
     val shortDramaStarted = MutableLiveData<Boolean>()
 
     val shortVideoStarted = MutableLiveData<Boolean>()
+
+    // 会员状态：商店的回答（未付费为 false）
+    val vipState = MutableLiveData<Boolean>(false)
+
+    // 后台的好评开关（未下发时无值）
+    val switchOpenBumfScore = MutableLiveData<Boolean>()
 }

@@ -1,9 +1,12 @@
 // Stand-in for the maker's framework (com.welsalia.common): the VIP page base. It shows the
-// subclass's layout (with its binding when the layout is a binding layout) and lays out the goods list; when
-// the page closes, openVipPage's caller hears whether the user is VIP now. Billing answers unpaid.
+// subclass's layout (with its binding when the layout is a binding layout) and lays out the goods list (a
+// tap selects a good); it is the click listener of the page's pay control, which creates an order
+// for the selected good. When the page closes, openVipPage's caller hears whether the user is VIP
+// now. Billing answers unpaid.
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.RatingManager
 
-abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fragment() {
+abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fragment(), View.OnClickListener {
     lateinit var mViewBinding: VB
 
     abstract fun getLayoutId(): Int
@@ -43,7 +46,16 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getVipRecyclerView()?.let {
-            it.layoutManager = GridLayoutManager(requireContext(), getSpanCount())
+            val goods = getViewModel().goodList.orEmpty()
+            it.layoutManager = GridLayoutManager(requireContext(), getSpanCount()).apply {
+                // the goods share one row
+                spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int) = maxOf(1, getSpanCount() / maxOf(1, goods.size))
+                }
+            }
+            val adapter = GoodAdapter(goods)
+            it.adapter = adapter
+            getViewModel().selectedGood.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
             setupGoodRecyclerView(it)
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
@@ -51,6 +63,34 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
                 if (!onBackPressed()) requireActivity().finish()
             }
         })
+    }
+
+    override fun onClick(v: View) {
+        getViewModel().createOrder()
+    }
+
+    private inner class GoodAdapter(private val goods: List<AhzyVipViewModel.Good>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = goods.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(TextView(parent.context).apply {
+            gravity = Gravity.CENTER
+            setPadding(0, 40, 0, 40)
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val good = goods[position]
+            val view = holder.itemView as TextView
+            view.text = "${good.goodInfo.name}\n¥${good.goodInfo.price}"
+            view.setBackgroundColor(if (good.select.get()) getAccentColor().takeIf { it != 0 } ?: 0xFFFFA000.toInt() else 0xFFEEEEEE.toInt())
+            view.setTextColor(if (good.select.get()) 0xFFFFFFFF.toInt() else 0xFF222222.toInt())
+            view.setOnClickListener {
+                val model = getViewModel()
+                model.selectedGood.value?.select?.set(false)
+                good.select.set(true)
+                model.selectedGood.value = good
+            }
+        }
     }
 
     override fun onDestroy() {

@@ -1,5 +1,6 @@
 package com.velnerel.freemobileskits.ui.activity
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -7,11 +8,12 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.freemobileskits.R
+import com.velnerel.freemobileskits.databinding.ActivityLeadBinding
 import com.velnerel.freemobileskits.ui.base.BaseActivity
 import com.velnerel.freemobileskits.viewmodel.LeadViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LeadActivity : BaseActivity() {
+class LeadActivity : BaseActivity<ActivityLeadBinding>() {
     private val viewModel by viewModel<LeadViewModel>()
 
     lateinit var leadPagerAdapter: LeadPagerAdapter
@@ -31,18 +33,18 @@ class LeadActivity : BaseActivity() {
 
     override fun createViewModel(): BaseViewModel = viewModel
 
-    override fun setupExtras() {
+    override fun initData() {
 
     }
 
-    override fun setupPager() {
+    override fun setupViews() {
 
         leadPagerAdapter = LeadPagerAdapter(views = pages)
 
         binding.vpLead.adapter = leadPagerAdapter
     }
 
-    override fun setupPageListener() {
+    override fun bindListeners() {
         viewBinding.vpLead.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(p: Int, pOff: Float, pOffPixels: Int) {
             }
@@ -67,13 +69,23 @@ class LeadActivity : BaseActivity() {
         })
     }
 
-    override fun bindViews() {
+    override fun bindBinding() {
         binding.setOnClickListener(this)
         binding.viewModel = viewModel
     }
 
-    override fun onDestroyHook() {
+    override fun observeData() {
         
+    }
+
+    /** 下一步 turns to the next page; on the last page, 开始体验 goes into the app. */
+    override fun onClick(v: View) {
+        if (binding.vpLead.currentItem < leadPagerAdapter.count - 1) {
+            binding.vpLead.currentItem = binding.vpLead.currentItem + 1
+        } else {
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }
     }
 
     /**

@@ -7,12 +7,11 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListObserver
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.teenager.Teenager
-import com.velnerel.freemobileskits.app.MyApplication
 import com.velnerel.freemobileskits.databinding.ActivityMainBinding
 import com.velnerel.freemobileskits.databinding.FragmentMineBinding
-import com.velnerel.freemobileskits.ui.main.MainActivity
-import com.velnerel.freemobileskits.util.AppViewModelObserver
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.velnerel.freemobileskits.ui.activity.MainActivity
+import com.velnerel.freemobileskits.util.appViewModelObserve
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, MineViewModel>() {
 
@@ -44,11 +43,7 @@ class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, 
         binding.onClickListener = this
         binding.viewModel = mineViewModel
 
-        AppViewModelObserver.observe(
-            this,
-            { MyApplication.getInstance().getAppViewModel().user },
-            MineFragmentObserver(this)
-        )
+        appViewModelObserve({ user }, MineFragmentObserver(this))
         // The list observer is tied to the fragment's lifecycle and reacts each time the teenager
         // mode value changes.
         Teenager.getModeLiveData().observe(this, PrivacyListObserver(this, 1))

@@ -8,9 +8,9 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.velnerel.freemobileskits.databinding.FragmentVipBinding
 import com.velnerel.freemobileskits.ui.dialog.VipExitDialog
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtil
-import util.StatusBarUtils
+import display.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import windowstyle.WindowStyleHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -79,14 +79,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun setupGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         // 添加间距
         vipGoodRecyclerView.addItemDecoration(
-            GridSpacingItemDecoration(DensityUtil.dp2px(requireContext(), 2))
+            GridSpacingItemDecoration(DensityUtil.dpToPx(requireContext(), 2).toInt())
         )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        WindowStyleHelper.prepareWindow(requireActivity())
+        WindowStyleHelper.applyStyle(requireActivity())
         // The lifecycle owner lets LiveData bindings in the layout update.
         binding.lifecycleOwner = viewLifecycleOwner
         // 将点击事件处理器绑定到XML

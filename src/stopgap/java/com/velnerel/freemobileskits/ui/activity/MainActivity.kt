@@ -5,8 +5,13 @@
 package com.velnerel.freemobileskits.ui.activity
 
 import androidx.appcompat.app.AppCompatActivity
+import com.velnerel.freemobileskits.databinding.ActivityMainBinding
 
 class MainActivity : AppCompatActivity() {
     /** The 收藏 sub-tab (0 favourites, 1 history) that page shows when it next resumes; -1: none. */
     var pendingTabIndex = -1
+
+    private val mainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
+
+    fun getBinding(): ActivityMainBinding = mainBinding
 }
