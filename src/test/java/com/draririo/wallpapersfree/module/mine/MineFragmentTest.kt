@@ -73,6 +73,6 @@ class MineFragmentTest : AppTestBase() {
         val page = open()
         assertEquals(View.INVISIBLE, row(page, "会员中心").visibility)
         assertEquals(View.GONE, row(page, "账号设置").visibility)
-        assertEquals(View.VISIBLE, row(page, "联系我们").visibility)
+        assertEquals(View.VISIBLE, row(page, "联系客服").visibility)
     }
 }
