@@ -6,6 +6,7 @@ import com.draririo.wallpapersfree.module.show.ShowViewModel
 import com.squareup.moshi.Moshi
 import com.velnerel.freemobileskits.ui.search.DramaSearchViewModel
 import com.velnerel.freemobileskits.ui.follow.CollectViewModel
+import com.velnerel.freemobileskits.ui.home.DramaViewModel
 import com.velnerel.freemobileskits.ui.theater.DramaDetailViewModel
 import com.velnerel.freemobileskits.ui.mine.MineViewModel
 import com.velnerel.freemobileskits.ui.theater.TheaterViewModel
@@ -32,6 +33,7 @@ object AppModules {
         viewModel { MineViewModel(get()) }
         viewModel { VipViewModel(get()) }
         viewModel { LeadViewModel(get()) }
+        viewModel { DramaViewModel(get()) }
         viewModel { HomeViewModel(get()) }
         viewModel { SearchViewModel(get()) }
         viewModel { ShowViewModel(get()) }

@@ -75,6 +75,9 @@ object DJXService : IDJXService {
     override fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment =
         DJXDramaDetailFragment().apply { arguments = bundleOf("dramaId" to params.drama.id) }
 
+    override fun createDramaFeed(onDramaClick: (DJXDrama) -> Unit): Fragment =
+        DJXDramaFeedFragment().apply { this.onDramaClick = onDramaClick }
+
     fun find(id: Long): DJXDrama = catalogue.first { it.id == id }
 
     /** Puts [drama] at the head of [list], once. */

@@ -31,6 +31,9 @@ interface IDJXService {
     /** The player widget: a fragment that plays the drama and records it in the history. */
     fun createDramaDetail(params: DJXWidgetDramaDetailParams): Fragment
 
+    /** The drama feed widget: the catalogue's dramas; a tap hands one to [onDramaClick]. */
+    fun createDramaFeed(onDramaClick: (DJXDrama) -> Unit): Fragment
+
     /** Answers come on the main thread. */
     interface IDJXCallback<in T> {
         fun onError(error: DJXError)

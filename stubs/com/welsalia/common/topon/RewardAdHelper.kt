@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 object RewardAdHelper {
     @JvmStatic
-    fun showRewardAd(activity: FragmentActivity, placementId: String, scene: String, onShown: () -> Unit, onClosed: (Boolean) -> Unit) {
+    fun showRewardAd(activity: FragmentActivity, placementId: String, scene: String, onShown: (() -> Unit)?, onClosed: (Boolean) -> Unit) {
         onClosed(true)
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity
 
 object TopOnHelper {
     @JvmStatic
-    fun showInterstitial(activity: Activity, placementId: String, scene: String, onShown: () -> Unit, onClosed: () -> Unit) {
+    fun showInterstitial(activity: Activity, placementId: String, scene: String, onShown: (() -> Unit)?, onClosed: () -> Unit) {
         onClosed()
     }
 }

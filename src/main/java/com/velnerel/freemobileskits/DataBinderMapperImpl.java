@@ -17,6 +17,7 @@ import com.velnerel.freemobileskits.databinding.ActivityLeadBindingImpl;
 import com.velnerel.freemobileskits.databinding.ActivityLoginBindingImpl;
 import com.velnerel.freemobileskits.databinding.ActivityMainBindingImpl;
 import com.velnerel.freemobileskits.databinding.DialogMessageBindingImpl;
+import com.velnerel.freemobileskits.databinding.FragmentDrama2BindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentDramaDetailBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentMineBindingImpl;
 import com.velnerel.freemobileskits.databinding.FragmentMyFollowBindingImpl;
@@ -49,31 +50,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGVIPAD = 6;
 
-  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 7;
+  private static final int LAYOUT_FRAGMENTDRAMA2 = 7;
 
-  private static final int LAYOUT_FRAGMENTMINE = 8;
+  private static final int LAYOUT_FRAGMENTDRAMADETAIL = 8;
 
-  private static final int LAYOUT_FRAGMENTMYFOLLOW = 9;
+  private static final int LAYOUT_FRAGMENTMINE = 9;
 
-  private static final int LAYOUT_FRAGMENTSHOW = 10;
+  private static final int LAYOUT_FRAGMENTMYFOLLOW = 10;
 
-  private static final int LAYOUT_FRAGMENTTHEATER = 11;
+  private static final int LAYOUT_FRAGMENTSHOW = 11;
 
-  private static final int LAYOUT_FRAGMENTVIP = 12;
+  private static final int LAYOUT_FRAGMENTTHEATER = 12;
 
-  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 13;
+  private static final int LAYOUT_FRAGMENTVIP = 13;
 
-  private static final int LAYOUT_ITEMDIALOG = 14;
+  private static final int LAYOUT_FRAGMENTWALLPAPERHOME = 14;
 
-  private static final int LAYOUT_ITEMDRAMA = 15;
+  private static final int LAYOUT_ITEMDIALOG = 15;
 
-  private static final int LAYOUT_ITEMDRAMAHOT = 16;
+  private static final int LAYOUT_ITEMDRAMA = 16;
 
-  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 17;
+  private static final int LAYOUT_ITEMDRAMAHOT = 17;
 
-  private static final int LAYOUT_ITEMFOLLOWDRAMA = 18;
+  private static final int LAYOUT_ITEMDRAMAVERTICAL2 = 18;
 
-  public static final SparseIntArray layoutIds = new SparseIntArray(18);
+  private static final int LAYOUT_ITEMFOLLOWDRAMA = 19;
+
+  public static final SparseIntArray layoutIds = new SparseIntArray(19);
 
   static {
     layoutIds.put(R.layout.activity_drama_search, LAYOUT_ACTIVITYDRAMASEARCH);
@@ -82,6 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     layoutIds.put(R.layout.dialog_message, LAYOUT_DIALOGMESSAGE);
     layoutIds.put(R.layout.dialog_vip_ad, LAYOUT_DIALOGVIPAD);
+    layoutIds.put(R.layout.fragment_drama2, LAYOUT_FRAGMENTDRAMA2);
     layoutIds.put(R.layout.fragment_drama_detail, LAYOUT_FRAGMENTDRAMADETAIL);
     layoutIds.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     layoutIds.put(R.layout.fragment_my_follow, LAYOUT_FRAGMENTMYFOLLOW);
@@ -140,6 +144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogVipAdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_vip_ad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDRAMA2: {
+          if ("layout/fragment_drama2_0".equals(tag)) {
+            return new FragmentDrama2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_drama2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDRAMADETAIL: {
           if ("layout/fragment_drama_detail_0".equals(tag)) {
@@ -263,7 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
 
     static {
       sKeys.put("layout/activity_drama_search_0", R.layout.activity_drama_search);
@@ -272,6 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/dialog_message_0", R.layout.dialog_message);
       sKeys.put("layout/dialog_vip_ad_0", R.layout.dialog_vip_ad);
+      sKeys.put("layout/fragment_drama2_0", R.layout.fragment_drama2);
       sKeys.put("layout/fragment_drama_detail_0", R.layout.fragment_drama_detail);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_my_follow_0", R.layout.fragment_my_follow);

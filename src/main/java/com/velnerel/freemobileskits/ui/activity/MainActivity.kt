@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.topon.RewardAdHelper
+import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.ContentModeUtil
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -18,15 +18,15 @@ import com.velnerel.freemobileskits.data.constant.AdConstants
 import com.velnerel.freemobileskits.data.entity.TabEntity
 import com.velnerel.freemobileskits.databinding.ActivityMainBinding
 import com.velnerel.freemobileskits.ui.adapter.MainPageAdapter
-import com.velnerel.freemobileskits.ui.fragment.AuditTheaterFragment
-import com.velnerel.freemobileskits.ui.fragment.CollectFragment
-import com.velnerel.freemobileskits.ui.fragment.DramaFragment
-import com.velnerel.freemobileskits.ui.fragment.MineFragment
-import com.velnerel.freemobileskits.ui.fragment.TheaterFragment
+import com.velnerel.freemobileskits.ui.theater.TheaterFragment as AuditTheaterFragment
+import com.velnerel.freemobileskits.ui.follow.CollectFragment
+import com.velnerel.freemobileskits.ui.home.DramaFragment2 as DramaFragment
+import com.velnerel.freemobileskits.ui.mine.MineFragment
+import com.velnerel.freemobileskits.ui.theater.TheaterFragment
 import com.velnerel.freemobileskits.viewmodel.MainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MainActivity : AhzyMainActivity() {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     private val  viewModel by viewModel<MainViewModel>()
 
     private val fragmentList = ArrayList<Fragment>()
@@ -62,7 +62,7 @@ class MainActivity : AhzyMainActivity() {
 
         // Only a true value shows the ad; false and null are ignored, and the ad callback does
         // nothing.
-        MyApplication.getInstance().getAdState().shouldShowInterstitialAd.observe(this@MainActivity) { show ->
+        MyApplication.instance.viewModel.adConfigLoaded.observe(this@MainActivity) { show ->
             if (show != true) return@observe
             showInterstitialAd(AdConstants.AdOption.interAdHome) {
             }
@@ -154,7 +154,7 @@ class MainActivity : AhzyMainActivity() {
        // At startup the reward ad is shown only from the interstitial's callback, so the two never
        // open together.
        showInterstitialAd(AdConstants.AdOption.interAdHome){
-           RewardAdHelper.show(
+           RewardAdHelper.showRewardAd(
                this,
                "YOUR_REWARD_PLACEMENT_ID",
                AdConstants.AdOption.rewardAdHome,
@@ -173,7 +173,7 @@ class MainActivity : AhzyMainActivity() {
         adId: String = "YOUR_INTERSTITIAL_PLACEMENT_ID",
         successAction: () -> Unit
     ) {
-        InterstitialAdHelper.show(this, adId, adOption, null, { successAction() })
+        TopOnHelper.showInterstitial(this, adId, adOption, null, { successAction() })
     }
 
     companion object {

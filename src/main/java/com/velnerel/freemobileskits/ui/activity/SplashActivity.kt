@@ -55,7 +55,7 @@ class SplashActivity : AhzySplashActivity() {
      * it instead of stacking a new one.
      */
     override fun jumpToMain() {
-        com.welsalia.base.util.IntentStarter(this)
+        com.welsalia.base.util.ActivityStarter(this)
             .apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP }
             .startActivity(MainActivity::class.java, null)
     }

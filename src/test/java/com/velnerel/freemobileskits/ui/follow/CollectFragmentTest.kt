@@ -13,7 +13,6 @@ import com.bytedance.sdk.djx.DJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velnerel.freemobileskits.AppTestBase
-import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.app.MyApplication
 import com.velnerel.freemobileskits.data.entity.FollowDrama
 import com.velnerel.freemobileskits.ui.activity.LoginActivity
@@ -31,9 +30,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class CollectFragmentTest : AppTestBase() {
-    private val host = Robolectric.buildActivity(MainActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
+    private val host by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() } }
     private val activity get() = host.get()
-    private val fragment = CollectFragment()
+    /** The 收藏 tab's page, as the main screen made it. */
+    private val fragment by lazy { activity.supportFragmentManager.fragments.filterIsInstance<CollectFragment>().single() }
     private val binding get() = fragment.binding
     private val catalogue = DJXService.catalogue
 
@@ -45,10 +45,8 @@ class CollectFragmentTest : AppTestBase() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun show() {
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-    }
+    /** Taps the 收藏 tab. */
+    private fun show() = tap((activity.binding.ctlTab.getChildAt(0) as ViewGroup).getChildAt(2))
 
     /** Opens [drama] in the SDK's player, as the detail screen does, and favourites it there. */
     private fun play(drama: DJXDrama, favourite: Boolean = false) {

@@ -1,0 +1,13 @@
+package com.velnerel.freemobileskits.ui.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/** The main screen's pages, one per tab, in the tab order. */
+class MainPageAdapter(activity: FragmentActivity, private val fragments: ArrayList<Fragment>) :
+    FragmentStateAdapter(activity) {
+    override fun getItemCount() = fragments.size
+
+    override fun createFragment(position: Int) = fragments[position]
+}
