@@ -7,7 +7,7 @@ import logutil.LogUtils
 
 object TopOnHelper {
     @JvmStatic
-    fun showInterstitial(activity: Activity, placementId: String, scene: String, onShown: () -> Unit, onClosed: () -> Unit) {
+    fun showInterstitial(activity: Activity, placementId: String, scene: String, onShown: (() -> Unit)?, onClosed: () -> Unit) {
         LogUtils.log("interstitial $scene: no ad, closed")
         onClosed()
     }
