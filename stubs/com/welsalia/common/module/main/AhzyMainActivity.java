@@ -11,23 +11,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.arch.BaseViewModel;
+import com.welsalia.base.arch.BindingInflater;
 
-import java.lang.reflect.ParameterizedType;
 
 public abstract class AhzyMainActivity<VB extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
   private VB viewBinding;
 
-  @SuppressWarnings("unchecked")
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass())
-        .getActualTypeArguments()[0];
-    try {
-      viewBinding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(bindingClass + " cannot be inflated", e);
-    }
+    viewBinding = BindingInflater.inflate(this, 0, getLayoutInflater());
     setContentView(viewBinding.getRoot());
     createViewModel();
     onActivityCreated(savedInstanceState);

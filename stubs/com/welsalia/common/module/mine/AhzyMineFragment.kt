@@ -17,9 +17,9 @@ import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.ui.activity.LoginActivity
 import com.velnerel.freemobileskits.ui.dialog.ClearMessageDialog
 import com.velnerel.freemobileskits.ui.vip.VipFragment
+import com.welsalia.base.arch.BindingInflater
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import java.lang.reflect.ParameterizedType
 
 abstract class AhzyMineFragment<A : ViewDataBinding, VB : ViewDataBinding, VM : AhzyMineViewModel> : Fragment(),
     View.OnClickListener {
@@ -33,11 +33,8 @@ abstract class AhzyMineFragment<A : ViewDataBinding, VB : ViewDataBinding, VM : 
     @Suppress("UNCHECKED_CAST")
     fun <T> getBinding(): T = pageBinding as T
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<*>
-        val binding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as VB
+        val binding: VB = BindingInflater.inflate(this, 1, inflater, container)
         pageBinding = binding
         return binding.root
     }

@@ -10,21 +10,19 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import com.welsalia.base.arch.BindingInflater
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.base.AhzyViewModel
-import java.lang.reflect.ParameterizedType
 
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), View.OnClickListener {
     lateinit var viewBinding: VB
 
     private val loginUser get() = (application as AhzyApplication).loginUser
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
-        viewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
+        viewBinding = BindingInflater.inflate(this, 0, layoutInflater)
         viewBinding.lifecycleOwner = this
         setContentView(viewBinding.root)
         onActivityCreated(savedInstanceState)

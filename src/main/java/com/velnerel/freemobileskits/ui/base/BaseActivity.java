@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 
-import java.lang.reflect.ParameterizedType;
+import com.welsalia.base.arch.BindingInflater;
+
 
 /**
  * The base of the app's plain screens. It inflates the binding named by the type argument (through
@@ -21,18 +22,10 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
     implements View.OnClickListener {
   private VB viewBinding;
 
-  @SuppressWarnings("unchecked")
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass())
-        .getActualTypeArguments()[0];
-    try {
-      viewBinding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class)
-          .invoke(null, getLayoutInflater());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(bindingClass + " cannot be inflated", e);
-    }
+    viewBinding = BindingInflater.inflate(this, 0, getLayoutInflater());
     setContentView(viewBinding.getRoot());
     viewBinding.setLifecycleOwner(this);
     BaseViewModel viewModel = (BaseViewModel) createViewModel();

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import java.lang.reflect.ParameterizedType
+import com.welsalia.base.arch.BindingInflater
 
 /**
  * The base of the app's dialogs. It inflates the binding named by the type argument (through the
@@ -33,11 +33,8 @@ abstract class BaseDialog<VB : ViewDataBinding> : DialogFragment() {
 
     abstract fun initListener()
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
-        binding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as VB
+        binding = BindingInflater.inflate(this, 0, inflater, container)
         return binding.root
     }
 

@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import java.lang.reflect.ParameterizedType;
+import com.welsalia.base.arch.BindingInflater;
+
 
 /**
  * The base of the app's tab fragments. It inflates the binding named by the first type argument
@@ -23,18 +24,10 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends BaseVi
 
   private VM viewModel;
 
-  @SuppressWarnings("unchecked")
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
-    Class<?> bindingClass = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass())
-        .getActualTypeArguments()[0];
-    try {
-      viewBinding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-          .invoke(null, inflater, container, false);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(bindingClass + " cannot be inflated", e);
-    }
+    viewBinding = BindingInflater.inflate(this, 0, inflater, container);
     return viewBinding.getRoot();
   }
 
