@@ -1,6 +1,6 @@
 // Stand-in for the maker's framework (com.welsalia.common): the Application base. It starts Koin,
-// runs the app's set-up hooks, and starts advertising once the privacy agreement is stored. It holds
-// the user the login screen signed in.
+// runs the app's set-up hooks, and starts advertising once the privacy agreement is stored (at a
+// start, or when the splash's agreement step stores it). It holds the user the login screen signed in.
 package com.welsalia.common
 
 import android.app.Application
@@ -31,9 +31,12 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         initOptionalModules()
         setupExtras()
         if (getSharedPreferences(packageName, MODE_PRIVATE).getBoolean("sp_is_agreement", false)) {
-            initAdvertising { LogUtils.log("ad options loaded") }
+            startAdvertising()
         }
     }
+
+    /** Starts advertising; the splash's agreement step calls it once the user agrees. */
+    fun startAdvertising() = initAdvertising { LogUtils.log("ad options loaded") }
 
     open fun initApplication() {}
 

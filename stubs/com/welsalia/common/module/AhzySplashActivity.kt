@@ -1,8 +1,10 @@
-// Stand-in for the maker's framework (com.welsalia.common): the splash screen base. It shows the
-// subclass's layout and runs the progress to 100 while the ads load; there is no ad network, so
-// the splash ad and the ad slots are done at once. Then it hands on: on the first launch to the
-// guide activity the manifest names in the splash's meta-data "guide_activity", afterwards to
-// jumpToMain(); then the splash finishes.
+// Stand-in for the maker's framework (com.welsalia.common): the splash screen base, with the
+// framework's privacy agreement step. It shows the subclass's layout; while no agreement is stored
+// (sp_is_agreement in the package-named preferences) it first asks once: 同意 stores it and starts
+// advertising through the Application, 不同意 closes the splash. Then it runs the progress to 100
+// while the ads load; there is no ad network, so the splash ad and the ad slots are done at once.
+// Then it hands on: on the first launch to the guide activity the manifest names in the splash's
+// meta-data "guide_activity", afterwards to jumpToMain(); then the splash finishes.
 package com.welsalia.common.module
 
 import android.content.ComponentName
@@ -11,9 +13,11 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.AhzyApplication
 import com.welsalia.topon.TopOnGlobalCallBack
 import logutil.LogUtils
 
@@ -42,7 +46,22 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
         LogUtils.log("splash ad ${getAdPlacementId()}, slots ${getAdConfigs().map { it.adType }}")
-        handler.post(::advance)
+        val prefs = getSharedPreferences(packageName, MODE_PRIVATE)
+        if (prefs.getBoolean("sp_is_agreement", false)) {
+            handler.post(::advance)
+            return
+        }
+        AlertDialog.Builder(this)
+            .setTitle("用户协议与隐私政策")
+            .setMessage("请阅读并同意《用户协议》和《隐私政策》后开始使用。")
+            .setCancelable(false)
+            .setPositiveButton("同意") { _, _ ->
+                prefs.edit().putBoolean("sp_is_agreement", true).apply()
+                (application as AhzyApplication).startAdvertising()
+                handler.post(::advance)
+            }
+            .setNegativeButton("不同意") { _, _ -> finish() }
+            .show()
     }
 
     private fun advance() {

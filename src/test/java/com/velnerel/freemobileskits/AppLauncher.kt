@@ -1,7 +1,6 @@
 package com.velnerel.freemobileskits
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -17,21 +16,21 @@ import com.welsalia.common.RatingManager
 import http.HttpConfig
 import logger.Logger
 import org.junit.Test
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import wallpaperserver.WallpaperServer
 import java.io.File
 import java.time.Duration
 
 /**
  * The README's start command (`mvn -B test -Dtest=AppLauncher`): starts the app in Robolectric as
- * a phone would, from the launcher activity through the first-run guide to the main screen and its
- * tabs, printing what each screen shows and saving a picture of it under target/screens. Not named
- * *Test, so the normal test run skips it.
+ * a phone would, from the launcher activity (agreeing to the privacy agreement it asks for) through
+ * the first-run guide to the main screen and its tabs, printing what each screen shows and saving a
+ * picture of it under target/screens. Not named *Test, so the normal test run skips it.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -44,21 +43,21 @@ class AppLauncher : AppTestBase() {
         println("== started ${app.javaClass.name} (${app.packageName} ${app.versionCode})")
         println("   base URL ${HttpConfig.options.baseUrl}, HTTP client ready: ${HttpConfig.factory != null}")
         println("   log printers ${Logger.printers.map { it.javaClass.simpleName }}")
-        // the user accepts the privacy agreement: the next start brings up the ad and drama SDKs
-        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
-        stopKoin()
-        app.onCreate()
-        idle()
-        println("== with the agreement: advertising plugin ${RatingManager.storeAdvertisingPlugin != null}, " +
-            "ad config loaded ${app.viewModel.adConfigLoaded.value}, short dramas ${app.viewModel.shortDramaStarted.value}, " +
-            "short videos ${app.viewModel.shortVideoStarted.value}")
-
         // the wallpaper tab's resource server stand-in, on this machine
         HttpConfig.options.baseUrl = WallpaperServer.start()
         println("== wallpaper server at ${HttpConfig.options.baseUrl}")
 
         // the launcher activity, as the phone's home screen starts it
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        idle()
+        // the first launch asks for the privacy agreement; the user taps 同意
+        val ask = ShadowDialog.getLatestDialog()
+        show("0-agreement", splash, ask.window!!.decorView, ask.window!!.decorView)
+        println("   tapping 同意")
+        answerAgreement(true)
+        println("== agreed: advertising plugin ${RatingManager.storeAdvertisingPlugin != null}, " +
+            "ad config loaded ${app.viewModel.adConfigLoaded.value}, short dramas ${app.viewModel.shortDramaStarted.value}, " +
+            "short videos ${app.viewModel.shortVideoStarted.value}")
         idle(500)
         show("1-splash", splash, splash.window.decorView)
         idle(1_000)
@@ -91,10 +90,9 @@ class AppLauncher : AppTestBase() {
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Prints what [page] of [activity] shows and saves a picture of the whole screen. */
-    private fun show(name: String, activity: Activity, page: View) {
+    /** Prints what [page] of [activity] shows and saves a picture of the whole [screen]. */
+    private fun show(name: String, activity: Activity, page: View, screen: View = activity.window.decorView) {
         println("== $name (${activity.javaClass.simpleName}) shows: ${texts(page)}")
-        val screen = activity.window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
         val file = File(screens, "$name.png")

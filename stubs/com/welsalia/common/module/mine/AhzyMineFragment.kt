@@ -1,8 +1,9 @@
 // Stand-in for the maker's framework (com.welsalia.common): the mine page base. It inflates the
 // binding named by its second type argument (A is the host screen's binding) and is the click
 // listener the page's layout binds: the VIP rows open the app's VIP page, the user row opens the
-// login screen while no one is signed in, and the cache row asks (ClearMessageDialog) before it
-// empties the app's cache folder.
+// login screen while no one is signed in, the cache row asks (ClearMessageDialog) before it
+// empties the app's cache folder, and the contact, feedback, privacy, account and update rows go
+// to AhzyMineServices.
 package com.welsalia.common.module.mine
 
 import android.content.Intent
@@ -51,6 +52,11 @@ abstract class AhzyMineFragment<A : ViewDataBinding, VB : ViewDataBinding, VM : 
                 ClearMessageDialog().apply { onConfirm = { cache.listFiles()?.forEach { it.deleteRecursively() } } }
                     .show(childFragmentManager, "ClearMessageDialog")
             }
+            R.id.layoutContact -> AhzyMineServices.contact(this)
+            R.id.layoutFeedback -> AhzyMineServices.feedback(this)
+            R.id.layoutPrivacy -> AhzyMineServices.privacyList(this)
+            R.id.layoutAccount -> AhzyMineServices.accountSetting(this)
+            R.id.layoutUpdate -> AhzyMineServices.checkUpdate(this)
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the maker's WeChat login screen: no network. It inflates the binding named by its
 // type argument and runs onActivityCreated; a tap on a view bound to it (the login control) signs
-// in a local user, which the application's loginUser then holds, and closes the screen.
+// in a local, unpaid user (signing in is no payment), which the application's loginUser then
+// holds, and closes the screen.
 package com.welsalia.common.module.wechatlogin
 
 import android.os.Bundle
@@ -38,7 +39,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity(), Vi
     open fun createViewModel(): AhzyViewModel = ViewModelProvider(this)[AhzyViewModel::class.java]
 
     override fun onClick(v: View) {
-        loginUser.value = User("本地用户", null, true)
+        loginUser.value = User("本地用户")
         finish()
     }
 }

@@ -27,12 +27,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     static {
         sIncludes = null;
         // Slots 1 to 13 are found by layout tags, the same slots the wallpaper module's binding of
-        // this layout reads; the version, the ad slot, the user row and the cache row only by id.
+        // this layout reads; the version, the ad slot, the user, cache, favourites and history rows
+        // only by id.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.version, 14);
         sViewsWithIds.put(R.id.adContainer, 15);
         sViewsWithIds.put(R.id.layoutUser, 16);
         sViewsWithIds.put(R.id.layoutCache, 17);
+        sViewsWithIds.put(R.id.layoutFavorite, 18);
+        sViewsWithIds.put(R.id.layoutHistory, 19);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -56,9 +59,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private final android.widget.LinearLayout layoutUser;
     @NonNull
     private final android.widget.FrameLayout layoutCache;
+    @NonNull
+    private final View[] rows;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: viewModel.userLiveData and viewModel.vipState, observed while the
@@ -85,9 +90,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         this.version = (android.widget.TextView) bindings[14];
         this.layoutUser = (android.widget.LinearLayout) bindings[16];
         this.layoutCache = (android.widget.FrameLayout) bindings[17];
-        // slots 2 and 9 to 13 (the avatar and the wallpaper module's rows) bind nothing here
-        for (int slot : new int[] {2, 9, 10, 11, 12, 13}) {
-            ((View) bindings[slot]).setTag(null);
+        // slot 2 (the avatar, the wallpaper module's) binds nothing here
+        ((View) bindings[2]).setTag(null);
+        // the click listener's other rows: contact, feedback, privacy list, account, update (slots
+        // 9 to 13), the favourites and the history
+        this.rows = new View[] {(View) bindings[9], (View) bindings[10], (View) bindings[11], (View) bindings[12],
+            (View) bindings[13], (View) bindings[18], (View) bindings[19]};
+        for (View row : rows) {
+            row.setTag(null);
         }
         setRootTag(root);
         invalidateAll();
@@ -215,6 +225,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             this.mboundView6.setOnClickListener(onClickListener);
             this.layoutUser.setOnClickListener(onClickListener);
             this.layoutCache.setOnClickListener(onClickListener);
+            for (View row : rows) {
+                row.setOnClickListener(onClickListener);
+            }
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

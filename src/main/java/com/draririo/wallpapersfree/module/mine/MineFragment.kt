@@ -2,17 +2,18 @@ package com.draririo.wallpapersfree.module.mine
 
 import android.os.Bundle
 import android.view.View
+import com.draririo.wallpapersfree.R
 import com.draririo.wallpapersfree.databinding.FragmentMineBinding
 import com.draririo.wallpapersfree.module.base.MYBaseFragment
 import com.draririo.wallpapersfree.module.mine.vip.VipFragment
+import com.welsalia.common.module.mine.AhzyMineServices
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import helper.MessageToaster
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The module's mine tab: the signed-in user and membership, the VIP page, the settings rows and
- * the version. Contact, feedback, privacy list, account and update have no framework page in this
- * build, so each says so in a toast.
+ * The module's mine tab: the signed-in user and membership, the VIP page, the settings rows (the
+ * framework's services) and the version. The favourites, history and cache rows of the shared
+ * layout belong to the app's mine page: hidden here.
  */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
     override val viewModel: MineViewModel by viewModel()
@@ -24,19 +25,22 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
         binding.setViewModel(viewModel)
         val context = requireContext()
         binding.version?.text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        for (row in listOf(R.id.layoutFavorite, R.id.layoutHistory, R.id.layoutCache)) {
+            view.findViewById<View>(row).visibility = View.GONE
+        }
     }
 
     fun onClickVip(view: View) {
         AhzyVipFragment.openVipPage(requireActivity(), VipFragment::class.java, {}, {})
     }
 
-    fun onClickContact(view: View) = MessageToaster.show(this, "暂无联系方式")
+    fun onClickContact(view: View) = AhzyMineServices.contact(this)
 
-    fun onClickFeedback(view: View) = MessageToaster.show(this, "暂未开放意见反馈")
+    fun onClickFeedback(view: View) = AhzyMineServices.feedback(this)
 
-    fun onClickPrivacyList(view: View) = MessageToaster.show(this, "暂无个人信息收集清单")
+    fun onClickPrivacyList(view: View) = AhzyMineServices.privacyList(this)
 
-    fun onClickAccountSetting(view: View) = MessageToaster.show(this, "暂无账号设置")
+    fun onClickAccountSetting(view: View) = AhzyMineServices.accountSetting(this)
 
-    fun onClickUpdate(view: View) = MessageToaster.show(this, "当前已是最新版本")
+    fun onClickUpdate(view: View) = AhzyMineServices.checkUpdate(this)
 }

@@ -7,6 +7,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListObserver
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.teenager.Teenager
+import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.databinding.ActivityMainBinding
 import com.velnerel.freemobileskits.databinding.FragmentMineBinding
 import com.velnerel.freemobileskits.ui.activity.MainActivity
@@ -64,6 +65,15 @@ class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, 
 
             (getBinding() as ActivityMainBinding).vpMain.setCurrentItem(2, false)
 
+        }
+    }
+
+    /** The favourites and history rows open those lists on the 收藏 tab. */
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.layoutFavorite -> selectTab(0)
+            R.id.layoutHistory -> selectTab(1)
+            else -> super.onClick(v)
         }
     }
 

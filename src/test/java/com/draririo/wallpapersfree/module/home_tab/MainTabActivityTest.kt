@@ -60,6 +60,7 @@ class MainTabActivityTest : AppTestBase() {
         val controller = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java))
         shadowOf(controller.get()).setIsTaskRoot(!hot)
         val splash = controller.setup().get()
+        answerAgreement(true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(100, splash.findViewById<ProgressBar>(R.id.progress_bar).progress)
         assertTrue(splash.isFinishing)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.draririo.wallpapersfree.module.mine.vip.VipFragment
 import com.velnerel.freemobileskits.AppTestBase
+import com.velnerel.freemobileskits.ui.activity.LoginActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.User
@@ -48,9 +49,14 @@ class MineFragmentTest : AppTestBase() {
         views(page.requireView()).first { it is TextView && it.text == label }.parent as View
 
     @Test
-    fun showsTheUserOnceSignedInAndTheVersion() {
+    fun showsTheUserOnceSignedInUnpaidAndTheVersion() {
         val page = open()
         assertTrue(shown(page).containsAll(listOf("暂时没登录", "非会员用户", "开通会员即可享受超多专享服务", "立即开通", "v1.0.0")))
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        views(login.window.decorView).first { it is TextView && it.text == "微信登录" }.performClick()
+        idle()
+        assertTrue(shown(page).containsAll(listOf("本地用户", "非会员用户", "开通会员即可享受超多专享服务", "立即开通")))
+        // a member (set here by the test: billing answers unpaid)
         (app as AhzyApplication).loginUser.value = User("小明", null, true)
         idle()
         assertTrue(shown(page).containsAll(listOf("小明", "会员用户", "当前为会员尊享版")))
@@ -58,13 +64,16 @@ class MineFragmentTest : AppTestBase() {
     }
 
     @Test
-    fun theVipEntryOpensTheVipPageAndTheOtherRowsAnswer() {
+    fun theVipEntryOpensTheVipPageAndTheUpdateCheckComparesTheInstalledVersion() {
         val page = open()
+        assertTrue(listOf("我的收藏", "历史记录", "清除缓存").none { it in shown(page) })
         row(page, "会员中心").performClick()
         assertEquals(VipFragment::class.java.name, shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        // an older build is installed; the store side reports 1.0.0
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
         row(page, "检查更新").performClick()
         idle()
-        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+        assertEquals("发现新版本 1.0.0", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

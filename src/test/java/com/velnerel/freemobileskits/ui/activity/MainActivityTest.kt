@@ -15,7 +15,6 @@ import com.velnerel.freemobileskits.AppTestBase
 import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.ui.follow.CollectFragment
 import com.velnerel.freemobileskits.ui.home.DramaFragment2
-import com.velnerel.freemobileskits.ui.mine.MineFragment
 import com.velnerel.freemobileskits.ui.theater.DramaDetailActivity
 import com.velnerel.freemobileskits.ui.theater.TheaterFragment
 import com.welsalia.common.util.ContentModeUtil
@@ -38,10 +37,14 @@ class MainActivityTest : AppTestBase() {
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-    /** Launches the app's launcher activity and lets the splash run out; answers what it started. */
-    private fun launch(): Intent {
+    /**
+     * Launches the app's launcher activity (agreeing to the privacy agreement on the first launch)
+     * and lets the splash run out; answers what it started.
+     */
+    private fun launch(first: Boolean = false): Intent {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        if (first) answerAgreement(true)
         idle(2_000)
         assertEquals(100, splash.findViewById<SeekBar>(R.id.sb_loading)!!.progress)
         assertTrue(splash.isFinishing)
@@ -68,7 +71,7 @@ class MainActivityTest : AppTestBase() {
 
     @Test
     fun theLauncherLeadsThroughTheGuideOnceToTheMainScreenWithTheTheaterSelected() {
-        val guide = launch()
+        val guide = launch(first = true)
         assertEquals(LeadActivity::class.java.name, guide.component!!.className)
         val lead = Robolectric.buildActivity(LeadActivity::class.java, guide).setup().get()
         lead.binding.btNext.performClick()
@@ -129,10 +132,10 @@ class MainActivityTest : AppTestBase() {
     }
 
     @Test
-    fun fromTheMinePageSelectTabOneLandsOnTheHistory() {
+    fun theMinePagesHistoryRowLandsOnTheHistory() {
         val main = main()
         tap(main, 4)
-        (shown(main) as MineFragment).selectTab(1)
+        (textView(shown(main).requireView(), "历史记录")!!.parent as View).performClick()
         idle()
         val collect = shown(main) as CollectFragment
         assertEquals(2, main.binding.ctlTab.currentTab)
