@@ -18,6 +18,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdConfigUtil
 import http.HttpConfig
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
 import logconfig.LogConfig
 import logger.Logger
 import org.junit.After
@@ -34,7 +35,8 @@ import wallpaperserver.WallpaperServer
 
 class MainTabActivityTest : AppTestBase() {
     private val app get() = RuntimeEnvironment.getApplication()
-    private val log = mutableListOf<String>()
+    // the HTTP client's threads log too
+    private val log = CopyOnWriteArrayList<String>()
     private val printer = object : Printer {
         override fun print(config: LogConfig, level: LogLevel, message: String) {
             log += message
