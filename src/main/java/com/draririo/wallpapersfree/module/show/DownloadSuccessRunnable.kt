@@ -6,9 +6,9 @@ class DownloadSuccessRunnable(
     private val fragment: ShowFragment
 ) : Runnable {
     override fun run() {
-        // Posted to the main looper. context!! throws if the fragment has detached.
+        // Posted to the main looper. A fragment detached meanwhile shows nothing.
         MessageToaster.showToastWithContext(
-            fragment.context!!,
+            fragment.context ?: return,
             "下载成功,请在手机相册中查看"
         )
     }

@@ -37,6 +37,7 @@ suspend fun ShowFragment.downloadWallpaperCoroutine(
         @RequiresApi(Build.VERSION_CODES.N)
         override fun onResponse(call: Call, response: Response) {
             if (!response.isSuccessful) {
+                response.close()
                 MessageToaster.showToast(this@downloadWallpaperCoroutine, "下载失败")
                 return
             }
@@ -50,16 +51,23 @@ suspend fun ShowFragment.downloadWallpaperCoroutine(
             val outputStream: OutputStream = FileOutputStream(file)
             val buffer = ByteArray(1024)
             var length: Int
-            // Copies in 1024-byte chunks. read returns -1 at end of stream.
-            while (inputStream.read(buffer).also { length = it } != -1) {
-                outputStream.write(buffer, 0, length)
+            // Copies in 1024-byte chunks. read returns -1 at end of stream. A failed read or
+            // write reports the failure; both streams are closed either way.
+            try {
+                while (inputStream.read(buffer).also { length = it } != -1) {
+                    outputStream.write(buffer, 0, length)
+                }
+            } catch (e: IOException) {
+                MessageToaster.showToast(this@downloadWallpaperCoroutine, "下载失败")
+                return
+            } finally {
+                inputStream.close()
+                outputStream.close()
             }
 
-            inputStream.close()
-            outputStream.close()
-
-            // Reached only after the file is fully written and both streams are closed.
-            requireActivity().runOnUiThread(CallbackRunnable(1, callback, file))
+            // Reached only after the file is fully written and both streams are closed. A page
+            // left in the meantime gets no callback.
+            activity?.runOnUiThread(CallbackRunnable(1, callback, file))
         }
     })
 }

@@ -10,10 +10,11 @@ class LockWallpaperApplyLambda(private val fragment: ShowFragment, private val u
         if (fragment.isAdded && fragment.activity != null) {
             val wallpaperManager = WallpaperManager.getInstance(fragment.requireContext())
             try {
-                // FLAG_LOCK limits the change to the lock screen; failures are swallowed.
+                // FLAG_LOCK limits the change to the lock screen; a failure is told to the user.
                 wallpaperManager.setBitmap(BitmapFactory.decodeFile(url), null, true, WallpaperManager.FLAG_LOCK)
                 Toast.makeText(fragment.requireContext(), "锁屏壁纸已设置完成", Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
+                Toast.makeText(fragment.requireContext(), "设置失败", Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -66,10 +66,12 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     override fun isPlaceholderEnabled(): Boolean = false
     /**
      * Both downloadFile and setLiveWallpaper check this array and request it when it is missing.
-     * It holds only READ_MEDIA_IMAGES.
+     * It holds READ_MEDIA_IMAGES, or READ_EXTERNAL_STORAGE below Android 13, where the former
+     * does not exist.
      */
     private val permissions = arrayOf(
-        Manifest.permission.READ_MEDIA_IMAGES
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.READ_EXTERNAL_STORAGE
     )
     /**
      * Returns true only when loading was true and has just been cleared. Any other back press
@@ -685,7 +687,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         }
 
         /**
-         * The entry is inserted with IS_PENDING set, filled, and then published on Q or later. The
+         * On Q or later the entry is inserted with IS_PENDING set, filled, and then published;
+         * earlier versions know neither RELATIVE_PATH nor IS_PENDING, so they get neither. The
          * MIME type and folder depend only on isImage: image/jpeg goes to Pictures and video/mp4
          * goes to Movies, whatever the file actually holds.
          */
@@ -701,11 +704,13 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     MediaStore.MediaColumns.MIME_TYPE,
                     if (isImage) "image/jpeg" else "video/mp4"
                 )
-                put(
-                    MediaStore.MediaColumns.RELATIVE_PATH,
-                    if (isImage) "Pictures" else "Movies"
-                )
-                put(MediaStore.MediaColumns.IS_PENDING, true)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    put(
+                        MediaStore.MediaColumns.RELATIVE_PATH,
+                        if (isImage) "Pictures" else "Movies"
+                    )
+                    put(MediaStore.MediaColumns.IS_PENDING, true)
+                }
             }
 
             val imageUri: Uri? = if (isImage) {
@@ -829,13 +834,19 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
 
             override fun onResponse(call: Call, response: Response) {
+                // An error status such as 404 saves nothing and reports the failure.
+                if (!response.isSuccessful) {
+                    response.close()
+                    MessageToaster.show(this@ShowFragment, "下载失败")
+                    return
+                }
                 try {
                     val file = File(fileName)
-                    val outputStream = FileOutputStream(file)
                     // The whole body is read into memory before writing. A null body writes a
                     // zero-length file and the callback still gets true.
-                    outputStream.write(response.body?.bytes() ?: ByteArray(0))
-                    outputStream.close()
+                    FileOutputStream(file).use { outputStream ->
+                        outputStream.write(response.body?.bytes() ?: ByteArray(0))
+                    }
                     // A detached fragment still gets the file written, but the callback is not
                     // invoked.
                     if (isAdded && activity != null)

@@ -35,8 +35,9 @@ class WallpaperLaunchRunnable(
                 fragment.downloadFile(imgUrl)
             }
         } catch (e: Exception) {
-            // Any exception here is only logged.
+            // Any exception here is logged and told to the user.
             e.printStackTrace()
+            MessageToaster.showToast(fragment, "设置失败")
         }
     }
 }

@@ -84,9 +84,9 @@ class CollectViewModel(app: Application) : BaseViewModel(app) {
         if (list1 === list2) return true
         if (list1 == null || list2 == null) return false
 
-        // Duplicate and null ids collapse, so [a, a] equals [a].
-        val ids1 = list1.map(getId).toSet()
-        val ids2 = list2.map(getId).toSet()
+        // Compared in order, so the same ids in a new order count as a change.
+        val ids1 = list1.map(getId)
+        val ids2 = list2.map(getId)
 
         return ids1 == ids2
     }

@@ -23,9 +23,9 @@ class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, 
     private var isInitialized = false
     override val viewModel by viewModel<MineViewModel>()
     /**
-     * Resolved on first use and cached, so it must not be touched before the view exists.
+     * The binding of the current view, so it must not be touched before the view exists.
      */
-    private val binding: FragmentMineBinding by lazy { getBinding() }
+    private val binding: FragmentMineBinding get() = getBinding()
     private val mineViewModel: MineViewModel by lazy { viewModel }
     override fun onResume() {
         super.onResume()
@@ -44,10 +44,10 @@ class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, 
         binding.onClickListener = this
         binding.viewModel = mineViewModel
 
-        appViewModelObserve({ user }, MineFragmentObserver(this))
-        // The list observer is tied to the fragment's lifecycle and reacts each time the teenager
+        viewLifecycleOwner.appViewModelObserve({ user }, MineFragmentObserver(this))
+        // The list observer is tied to the view's lifecycle and reacts each time the teenager
         // mode value changes.
-        Teenager.getModeLiveData().observe(this, PrivacyListObserver(this, 1))
+        Teenager.getModeLiveData().observe(viewLifecycleOwner, PrivacyListObserver(this, 1))
 
         AhzyNativeAdHelper(requireActivity()).showNativeAd(
             getBinding<FragmentMineBinding>().adContainer

@@ -66,10 +66,11 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
             1,  // 第一页
             50, // 先拉一大批，后续前端过滤/打散
             object : IDJXService.IDJXCallback<Any> {
-                // On error the feed becomes an empty list; firstLoad stays true, so the next
-                // success still picks and fills the rankings.
+                // On error the feed becomes an empty list and loading ends; firstLoad stays true,
+                // so the next success still picks and fills the rankings.
                 override fun onError(error: DJXError) {
                     feedDramas.postValue(mutableListOf())
+                    loading.postValue(false)
                 }
 
                 override fun onSuccess(result: Any?, others: DJXOthers?) {

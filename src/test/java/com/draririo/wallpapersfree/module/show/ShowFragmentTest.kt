@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
+import android.os.Build
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -16,12 +17,17 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.draririo.wallpapersfree.R
+import com.draririo.wallpapersfree.module.utils.DownloadUtil
 import com.draririo.wallpapersfree.module.utils.VideoWallpaper
 import com.velnerel.freemobileskits.AppTestBase
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.AdConfigUtil
 import http.HttpConfig
 import java.io.File
+import java.net.ServerSocket
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -35,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import storage.DnPath
 import wallpaperserver.WallpaperServer
 
@@ -243,5 +250,74 @@ class ShowFragmentTest : AppTestBase() {
         Thread.sleep(200)
         started.addAll(startedActions())
         assertEquals(listOf(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER), started)
+    }
+
+    @Test
+    fun anErrorStatusSavesNothingAndSaysTheDownloadFailed() {
+        open("${server}files/missing.png")
+        page.showWallpaperFullDialog()
+        choose("保存到相册")
+        waitFor("the answer") { toast() != null }
+        assertEquals("下载失败", toast())
+        assertTrue(shadowOf(app.contentResolver).insertStatements.isEmpty())
+    }
+
+    /** A server that answers [bytes] to every request once [release] is counted down. */
+    private fun heldServer(bytes: ByteArray, release: CountDownLatch): String {
+        val socket = ServerSocket(0)
+        thread(isDaemon = true) {
+            while (true) socket.accept().let { connection -> thread(isDaemon = true) { connection.use {
+                val request = it.getInputStream().bufferedReader()
+                while (!request.readLine().isNullOrEmpty()) continue
+                release.await()
+                it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: ${bytes.size}\r\nConnection: close\r\n\r\n".toByteArray() + bytes)
+            } } }
+        }
+        return "http://127.0.0.1:${socket.localPort}/"
+    }
+
+    @Test
+    fun downloadsThatEndAfterThePageIsLeftCrashNothing() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        open("${server}files/lake.png")
+        val release = CountDownLatch(1)
+        val url = heldServer(serverFile("lake.png"), release) + "held.png"
+        page.viewModel.url.value = url
+        page.showWallpaperFullDialog()
+        choose("设为锁屏壁纸")
+        page.setPermission(url)
+        val crashes = CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+            release.countDown()
+            val clients = listOf(page.okHttpClientLazy.value, DownloadUtil.instance!!.client)
+            waitFor("the downloads") { clients.all { it.dispatcher.runningCallsCount() == 0 } }
+            Thread.sleep(200)
+            idle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertArrayEquals(serverFile("lake.png"), File(DnPath + "held.png").readBytes())
+    }
+
+    @Test
+    fun belowAndroid13TheStoragePermissionIsTheOldOne() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val url = "${server}files/waves.mp4"
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 32)
+        try {
+            open(url)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        page.showDialog(url)
+        choose("设为动态壁纸")
+        assertNull(shadowOf(activity).lastRequestedPermission)
+        waitFor("the download") { toast() == "保存成功" }
+        assertArrayEquals(serverFile("waves.mp4"), File(DnPath + "waves.mp4").readBytes())
     }
 }

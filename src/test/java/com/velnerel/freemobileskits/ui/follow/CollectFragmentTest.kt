@@ -144,6 +144,11 @@ class CollectFragmentTest : AppTestBase() {
         assertEquals(listOf(catalogue[2].id, catalogue[1].id), shown(binding.rvFollow).map { it!!.id })
         tab(1)
         assertEquals(listOf(2, 1, 0).map { catalogue[it].id }, shown(binding.rvHistory).map { it!!.id })
+        // watching an older one again brings it to the head of the history
+        play(catalogue[0])
+        host.pause().resume()
+        idle()
+        assertEquals(listOf(0, 2, 1).map { catalogue[it].id }, shown(binding.rvHistory).map { it!!.id })
 
         // a sub-tab the main screen left pending is shown on the next resume, once
         host.pause()

@@ -79,6 +79,20 @@ class MineFragmentTest : AppTestBase() {
     }
 
     @Test
+    fun aPageWhoseViewIsMadeAgainIsBoundAgain() {
+        val mine = page(MineFragment::class.java)
+        val fragment = mine.supportFragmentManager.fragments.single()
+        mine.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        mine.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        idle()
+        tap(mine.findViewById(R.id.layoutUser))
+        val login = shadowOf(mine).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        tap(textView(Robolectric.buildActivity(LoginActivity::class.java, login).setup().get().window.decorView, "微信登录")!!)
+        assertTrue(texts(mine.window.decorView).containsAll(listOf("本地用户", "非会员用户")))
+    }
+
+    @Test
     fun theCacheRowAsksAndOnlyTheConfirmEmptiesTheCacheFolder() {
         val cached = File(app.cacheDir, "images/cover.png").apply { parentFile!!.mkdirs(); writeText("x") }
         val mine = page(MineFragment::class.java)

@@ -50,7 +50,7 @@ class TheaterViewModelTest : AppTestBase() {
     @Test
     fun aSmallFirstCategoryIsEveryRankingAndAnSdkErrorLeavesAnEmptyFeed() {
         assertEquals(emptyList<DJXDrama>(), load("武侠"))
-        assertTrue(vm.loading.value!!)
+        assertEquals(false, vm.loading.value)
         // the error kept firstLoad: the next success still fills the rankings
         val feed = load("古装")
         assertEquals(8, feed.size)
