@@ -16,15 +16,15 @@ object DJXService : IDJXService {
     val catalogue: List<DJXDrama> by lazy {
         val json = JSONArray(javaClass.getResourceAsStream("catalogue.json")!!.bufferedReader().use { it.readText() })
         (0 until json.length()).map { i ->
-            val o = json.getJSONObject(i)
+            val entry = json.getJSONObject(i)
             DJXDrama().apply {
-                id = o.getLong("id")
-                title = o.getString("title")
-                coverImage = o.optString("coverImage")
-                total = o.getInt("total")
-                desc = o.getString("desc")
-                type = o.getString("type")
-                favoriteCount = o.getInt("favoriteCount")
+                id = entry.getLong("id")
+                title = entry.getString("title")
+                coverImage = entry.optString("coverImage")
+                total = entry.getInt("total")
+                desc = entry.getString("desc")
+                type = entry.getString("type")
+                favoriteCount = entry.getInt("favoriteCount")
             }
         }
     }

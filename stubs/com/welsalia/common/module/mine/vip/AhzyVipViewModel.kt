@@ -22,8 +22,8 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val goodList: List<Good>? = AhzyVipViewModel::class.java.getResourceAsStream("goods.json")?.bufferedReader()?.use { reader ->
         val json = JSONArray(reader.readText())
         (0 until json.length()).map { i ->
-            val o = json.getJSONObject(i)
-            Good(GoodInfo(o.getString("name"), o.getString("price"), o.optBoolean("reducedSwitch"), o.optString("reducedPrice").ifEmpty { null }))
+            val entry = json.getJSONObject(i)
+            Good(GoodInfo(entry.getString("name"), entry.getString("price"), entry.optBoolean("reducedSwitch"), entry.optString("reducedPrice").ifEmpty { null }))
         }
     }
 
