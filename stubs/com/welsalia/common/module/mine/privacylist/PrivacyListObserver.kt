@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged observer of the maker's build: the index picked the lambda; this one
-// hands the teenager mode to the mine page's switch state.
+// Stand-in for the maker's observer of the teenager mode: it hands the mode to the mine page's
+// switch state (the index tells the maker's observers apart and changes nothing here).
 package com.welsalia.common.module.mine.privacylist
 
 import androidx.lifecycle.Observer

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged observer of the maker's build: the index picked the lambda; this is an
-// Observer that hands each list to its lambda.
+// Stand-in for the maker's list observer: an Observer that hands each drama list to its lambda
+// (the index tells the maker's observers apart and changes nothing here).
 package com.welsalia.common.module.mine.vip.service.complaint
 
 import androidx.lifecycle.Observer
