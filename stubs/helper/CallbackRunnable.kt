@@ -1,5 +1,5 @@
 // Stand-in for the maker's helper: a Runnable that hands a file to a callback (kind tells the
-// posted lambda it stands for; the app posts one kind).
+// maker's callbacks apart and changes nothing here; the app posts one kind).
 package helper
 
 import java.io.File
