@@ -923,7 +923,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
     /** Video, privileged: offers setting it as the live wallpaper, downloading it, saving it to the album. */
     fun showDialog(url: String) = showListDialog(
-        "设为动态壁纸" to LockWallpaperLambda(this, url),
+        "设为动态壁纸" to LiveWallpaperLambda(this, url),
         "下载到手机" to DownloadWallpaperLambda(this, url),
         "保存到相册" to ResolveAndDownloadAction(this),
     )
@@ -943,7 +943,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     /** Downloads url to DnPath (a video is then set as the live wallpaper); without the storage permission, asks for it. */
     fun setPermission(url: String) {
         if (!PermissionsUtil.hasPermission(requireContext(), *permissions)) {
-            FragmentActionLambda(this).invoke()
+            StoragePermissionLambda(this).invoke()
             return
         }
         val isVideo = getFileExtension(url) in listOf("mp4", "mkv", "webm")
@@ -955,7 +955,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     fun showWallpaperFullDialog() {
         val url = viewModel.url.value ?: return
         if (getFileExtension(url) in listOf("mp4", "mkv", "webm")) {
-            showListDialog("设为动态壁纸" to LockWallpaperLambda(this, url), "保存到相册" to ResolveAndDownloadAction(this))
+            showListDialog("设为动态壁纸" to LiveWallpaperLambda(this, url), "保存到相册" to ResolveAndDownloadAction(this))
         } else {
             showListDialog(
                 "设为桌面壁纸" to { download(url) },
@@ -969,7 +969,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     fun showERadDialog() {
         val url = viewModel.url.value ?: return
         val wallpaper = if (getFileExtension(url) in listOf("mp4", "mkv", "webm")) {
-            "设为动态壁纸" to LockWallpaperRewardAdLambda(this, url)
+            "设为动态壁纸" to LiveWallpaperRewardAdLambda(this, url)
         } else {
             "下载到手机" to { requestStatic(url) }
         }

@@ -3,7 +3,7 @@ package com.draririo.wallpapersfree.module.show
 /**
  * Callable wrapper that asks the fragment for storage permission.
  */
-class FragmentActionLambda(private val fragment: ShowFragment) : () -> Unit {
+class StoragePermissionLambda(private val fragment: ShowFragment) : () -> Unit {
     override fun invoke() {
         fragment.requestStoragePermission()
     }

@@ -7,11 +7,11 @@ import com.draririo.wallpapersfree.module.utils.VipGate
 /**
  * Runs the live wallpaper setup after a rewarded ad, or at once when ads are off or VIP.
  */
-class LockWallpaperRewardAdLambda(private val fragment: ShowFragment, private val url: String) : () -> Unit {
+class LiveWallpaperRewardAdLambda(private val fragment: ShowFragment, private val url: String) : () -> Unit {
     override fun invoke() {
         // requireActivity throws if the fragment is detached.
         val activity = fragment.requireActivity()
-        val callback: () -> Unit = LockWallpaperAfterRewardLambda(fragment, url)
+        val callback: () -> Unit = LiveWallpaperAfterRewardLambda(fragment, url)
         // Without ads the action runs at once; otherwise it runs after the rewarded ad
         if (com.welsalia.common.util.AdConfigUtil.isAdBlocked() || VipGate.vipEnabled) {
             callback.invoke()
