@@ -8,13 +8,13 @@ class DownloadPermissionCallback(
     private val fragment: ShowFragment,
     private val file: File,
     private val fileName: String?,
-    private val folderName: String
+    private val url: String
 ) : com.github.dfqin.grantor.PermissionListener {
     /**
-     * Fixed flags: this path never skips the ad and always saves.
+     * Fixed flags of downloadToFile: the success message says saved, not set.
      */
-    private val skipAd: Boolean = false
-    private val autoSave: Boolean = true
+    private val png2Jpg: Boolean = false
+    private val onlySave: Boolean = true
 
     override fun permissionDenied(permission: Array<String>) {
         Handler(Looper.getMainLooper()).post(PermissionDeniedRunnable(fragment))
@@ -22,6 +22,6 @@ class DownloadPermissionCallback(
 
     override fun permissionGranted(permission: Array<String>) {
         // The file check and download run off the main thread.
-        Thread(DownloadWallpaperRunnable(fragment, file, fileName, folderName, skipAd, autoSave)).start()
+        Thread(DownloadWallpaperRunnable(fragment, file, fileName, url, png2Jpg, onlySave)).start()
     }
 }

@@ -11,9 +11,9 @@ class DownloadWallpaperRunnable(
     private val fragment: ShowFragment,
     private val file: File,
     private val fileName: String?,
-    private val folderName: String,
-    private val skipAd: Boolean,
-    private val autoSave: Boolean
+    private val url: String,
+    private val png2Jpg: Boolean,
+    private val onlySave: Boolean
 ) : Runnable {
     override fun run() {
         fragment.loadingDialog?.dismiss()
@@ -22,7 +22,7 @@ class DownloadWallpaperRunnable(
                 // Toasts need the main thread, so the notice is posted there.
                 Handler(Looper.getMainLooper()).post(AlbumExistsRunnable(fragment))
             } else {
-                fragment.downloadToFile(fileName, folderName, skipAd, autoSave)
+                fragment.downloadToFile(fileName, url, png2Jpg, onlySave)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,8 +10,8 @@ class FileCheckRunnable(
     val fileName: String?,
     val sourceUrl: String
 ) : Runnable {
-    val showToast = false
-    val allowCache = true
+    val png2Jpg = false
+    val onlySave = true
 
     override fun run() {
         // Any exception from the check or download is printed, never rethrown.
@@ -20,9 +20,8 @@ class FileCheckRunnable(
                 // Already present: hand over to the fragment on the main thread.
                 Handler(Looper.getMainLooper()).post(AlbumExistsRunnable(fragment))
             } else {
-                // Missing files are downloaded on this runnable's thread, with no toast and
-                // caching allowed.
-                fragment.downloadToFile(fileName, sourceUrl, showToast, allowCache)
+                // Missing files are downloaded, with the message that says saved.
+                fragment.downloadToFile(fileName, sourceUrl, png2Jpg, onlySave)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -9,7 +9,7 @@ class PermissionResultCallback(
     private val fragment: ShowFragment,
     private val file: File,
     private val intent: Intent,
-    private val imgUrl: String
+    private val url: String
 ) : com.github.dfqin.grantor.PermissionListener {
     /**
      * Posts PermissionDeniedRunnable to the main thread.
@@ -28,7 +28,7 @@ class PermissionResultCallback(
     override fun permissionGranted(permission: Array<String>) {
         Thread(
             WallpaperLaunchRunnable(
-                fragment, file, intent, imgUrl
+                fragment, file, intent, url
             )
         ).start()
     }

@@ -9,7 +9,7 @@ import com.draririo.wallpapersfree.module.utils.DownloadHelper
  */
 class ShowDownloadListener(
     private val isSilent: Boolean,
-    private val saveToGallery: Boolean,
+    private val isVideo: Boolean,
     private val fragment: ShowFragment,
     private val url: String?
 ) : DownloadHelper.DownloadListener {
@@ -19,9 +19,9 @@ class ShowDownloadListener(
 
     override fun onDownloadSuccess() {
         if (!isSilent) {
-            if (saveToGallery) {
-                // url must be non-null on this path, or !! throws. saveToGallery routes success
-                // here instead of to the toast.
+            if (isVideo) {
+                // url must be non-null on this path, or !! throws. A video is set as the live
+                // wallpaper instead of the toast.
                 fragment.setLiveWallpaper(url!!)
             } else {
                 Handler(Looper.getMainLooper()).post(

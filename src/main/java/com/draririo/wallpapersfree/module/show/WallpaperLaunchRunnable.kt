@@ -13,7 +13,7 @@ class WallpaperLaunchRunnable(
     private val fragment: ShowFragment,
     private val file: File,
     private val intent: Intent,
-    private val imgUrl: String
+    private val url: String
 ) : Runnable {
     override fun run() {
         fragment.loadingDialog?.dismiss()
@@ -30,9 +30,9 @@ class WallpaperLaunchRunnable(
                     MessageToaster.showToast(fragment, "您的设备不支持动态壁纸功能")
                 }
             } else {
-                // Without a local file there is nothing to launch, so imgUrl is downloaded
+                // Without a local file there is nothing to launch, so url is downloaded
                 // instead.
-                fragment.downloadFile(imgUrl)
+                fragment.downloadFile(url)
             }
         } catch (e: Exception) {
             // Any exception here is logged and told to the user.
