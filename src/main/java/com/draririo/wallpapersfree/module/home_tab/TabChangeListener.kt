@@ -16,7 +16,6 @@ class TabChangeListener(private val activity: MainTabActivity) : TabHost.OnTabCh
     override fun onTabChanged(tabId: String?) {
         LogUtils.log("onTabChanged() called with: tabId = [$tabId]")
 
-        activity.binding.tabhost.currentTab
         // Only ids "0" to "3" are handled. Any other id, including null, shows no ad and runs no
         // callback.
         when (tabId) {

@@ -8,11 +8,10 @@ class SetWallpaperCoroutine(
     private val url: String
 ) {
     suspend operator fun invoke() {
-        val wallpaperUrl = url
         val callback = WallpaperSetCallback(fragment)
         // The download runs on the IO dispatcher; this call suspends until it finishes.
         withContext(Dispatchers.IO) {
-            fragment.downloadWallpaperCoroutine(wallpaperUrl, callback)
+            fragment.downloadWallpaperCoroutine(url, callback)
         }
     }
 }
