@@ -5,11 +5,11 @@ import com.draririo.wallpapersfree.data.bean.staticstate.TabResultBean
 
 class TabContentsApplier(
     private val viewModel: SearchViewModel,
-    private val call: (e: Boolean) -> Unit
+    private val call: (loading: Boolean) -> Unit
 ) {
-    suspend operator fun invoke(it: TabResultBean<PicAndLiveItemBean>?) {
+    suspend operator fun invoke(result: TabResultBean<PicAndLiveItemBean>?) {
         // A missing response, data or contents leaves the list null, not empty.
-        viewModel.itemList.value = it?.data?.contents?.toMutableList()
+        viewModel.itemList.value = result?.data?.contents?.toMutableList()
         call(false)
     }
 }

@@ -5,8 +5,8 @@ import com.draririo.wallpapersfree.data.bean.staticstate.TabResultBean
 import store.TypeListStore
 
 class TypeListLoader {
-    suspend operator fun invoke(it: TabResultBean<TabBean>?) {
+    suspend operator fun invoke(result: TabResultBean<TabBean>?) {
         // A missing response or type list stores an empty list, never null.
-        TypeListStore.setList((it?.data?.typeList ?: mutableListOf()).toMutableList())
+        TypeListStore.setList((result?.data?.typeList ?: mutableListOf()).toMutableList())
     }
 }

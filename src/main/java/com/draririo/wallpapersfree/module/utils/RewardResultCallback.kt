@@ -11,8 +11,8 @@ class RewardResultCallback(
      * On true, runs the closed callback if it is set. On false, shows a toast saying no reward was
      * obtained.
      */
-    override fun invoke(it: Boolean) {
-        if (it) {
+    override fun invoke(rewarded: Boolean) {
+        if (rewarded) {
             mAdCallbackClosed?.invoke()
         } else {
             MessageToaster.show(activity, "暂时没有拿到奖励哦")
