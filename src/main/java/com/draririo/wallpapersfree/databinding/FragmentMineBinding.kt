@@ -28,9 +28,9 @@ abstract class FragmentMineBinding(
     @Bindable
     protected var mViewModel: MineViewModel? = null
 
-    abstract fun setPage(Page: MineFragment?)
+    abstract fun setPage(page: MineFragment?)
 
-    abstract fun setViewModel(ViewModel: MineViewModel?)
+    abstract fun setViewModel(viewModel: MineViewModel?)
 
     companion object {
         /**

@@ -142,21 +142,21 @@ open class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * fieldInfos 0 is the slot that executeBindings registers for viewModel.oUser. Any other slot
+     * localFieldId 0 is the slot that executeBindings registers for viewModel.oUser. Any other slot
      * reports no change.
      */
-    public override fun onFieldChange(fieldInfos: Int, localVariable: Any?, bindingComponent: Int): Boolean {
-        return when (fieldInfos) {
-            0 -> onChangeViewModelOUser(localVariable as MutableLiveData<User>?, bindingComponent)
+    public override fun onFieldChange(localFieldId: Int, localFieldObject: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeViewModelOUser(localFieldObject as MutableLiveData<User>?, fieldId)
             else -> false
         }
     }
 
     /**
-     * Only bindingComponent 0 marks bit 0x1 and returns true. Other ids are ignored.
+     * Only fieldId 0 marks bit 0x1 and returns true. Other ids are ignored.
      */
-    private fun onChangeViewModelOUser(localVariable: MutableLiveData<User>?, bindingComponent: Int): Boolean {
-        when (bindingComponent) {
+    private fun onChangeViewModelOUser(oUser: MutableLiveData<User>?, fieldId: Int): Boolean {
+        when (fieldId) {
             0 -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -196,9 +196,9 @@ open class FragmentMineBindingImpl private constructor(
 
         var viewModelOUserGetValue: User? = null
         var booleanMViewModelOUserMStatus = false
-        var androidDatabindingVersionRDrawableMineVipScomMineVipNR: Drawable? = null
+        var vipIcon: Drawable? = null
 
-        var booleanMViewModelOUserGetValueMNickNameJavaLangStringNullMViewModelOUserGetValueMNickName = false
+        var nickNameIsNull = false
         var pageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var pageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var pageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
@@ -246,9 +246,9 @@ open class FragmentMineBindingImpl private constructor(
                 mPageOnClickUpdateAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
-        var androidDatabindingVersionRDrawableMineVipSCommonTextViewMAndroidTextTrim: String? = null
-        var androidDatabindingVersionRUserS3nickName: String? = null
-        var androidDatabindingVersionRUserS0avatar1: String? = null
+        var vipHint: String? = null
+        var nickName: String? = null
+        var avatarUrl: String? = null
         // 0xd means an oUser change (0x1), a new viewModel (0x4) or full invalidation (0x8).
         if (dirtyFlagsOrigin and 0xdL != 0L) {
 
@@ -263,9 +263,9 @@ open class FragmentMineBindingImpl private constructor(
                 // read viewModel.oUser.getValue().mStatus
                 booleanMViewModelOUserMStatus = viewModelOUserGetValue.mStatus
                 // read viewModel.oUser.getValue().avatarUrl
-                androidDatabindingVersionRUserS0avatar1 = viewModelOUserGetValue.avatarUrl
+                avatarUrl = viewModelOUserGetValue.avatarUrl
                 // read viewModel.oUser.getValue().nickName
-                androidDatabindingVersionRUserS3nickName = viewModelOUserGetValue.nickName
+                nickName = viewModelOUserGetValue.nickName
             }
 
             if (dirtyFlagsOrigin and 0xdL != 0L) {
@@ -279,42 +279,42 @@ open class FragmentMineBindingImpl private constructor(
             // read !viewModel.oUser.getValue().mStatus
             booleanMViewModelOUserMStatus = !booleanMViewModelOUserMStatus
             // read viewModel.oUser.getValue().nickName == null
-            booleanMViewModelOUserGetValueMNickNameJavaLangStringNullMViewModelOUserGetValueMNickName = androidDatabindingVersionRUserS3nickName == null
+            nickNameIsNull = nickName == null
             if (dirtyFlagsOrigin and 0xdL != 0L) {
                 dirtyFlagsOrigin = dirtyFlagsOrigin or
-                        if (booleanMViewModelOUserGetValueMNickNameJavaLangStringNullMViewModelOUserGetValueMNickName) 0x80L else 0x40L
+                        if (nickNameIsNull) 0x80L else 0x40L
             }
 
             // The member check is repeated here so that a null user also picks mine_vip_n.
-            androidDatabindingVersionRDrawableMineVipScomMineVipNR = AppCompatResources.getDrawable(mboundView4.context, if (viewModelOUserGetValue != null && viewModelOUserGetValue.mStatus)
+            vipIcon = AppCompatResources.getDrawable(mboundView4.context, if (viewModelOUserGetValue != null && viewModelOUserGetValue.mStatus)
                 R.drawable.mine_vip_s
             else R.drawable.mine_vip_n)
 
-            androidDatabindingVersionRDrawableMineVipSCommonTextViewMAndroidTextTrim =
+            vipHint =
                 if (viewModelOUserGetValue != null && viewModelOUserGetValue.mStatus) "当前为会员尊享版"
                 else "开通会员即可享受超多专享服务"
         }
-        var androidDatabindingVersionRUserS3nickName22: String? = null
+        var nickNameText: String? = null
         if (dirtyFlagsOrigin and 0xdL != 0L) {
             // Only a null nickname shows the not-logged-in text. An empty nickname is shown as it
             // is.
-            androidDatabindingVersionRUserS3nickName22 = if (booleanMViewModelOUserGetValueMNickNameJavaLangStringNullMViewModelOUserGetValueMNickName) "暂时没登录"
-            else androidDatabindingVersionRUserS3nickName
+            nickNameText = if (nickNameIsNull) "暂时没登录"
+            else nickName
         }
-        var androidDatabindingVersionRDrawableMineVipSCommonTextViewMAndroidTextTrim1: String? = null
+        var memberLabel: String? = null
         if (dirtyFlagsOrigin and 0xdL != 0L) {
-            androidDatabindingVersionRDrawableMineVipSCommonTextViewMAndroidTextTrim1 = if (viewModelOUserGetValue != null && viewModelOUserGetValue.mStatus) "会员用户"
+            memberLabel = if (viewModelOUserGetValue != null && viewModelOUserGetValue.mStatus) "会员用户"
             else "非会员用户"
         }
 
         // Runs only on full invalidation, so the member feature switch is not re-read when the
         // user or page changes.
         if (dirtyFlagsOrigin and 0x8L != 0L) {
-            ImageBindingAdapters.setVisibility(mboundView1, AppConfigUtil.isVipEnabled(), 4)
+            ImageBindingAdapters.setVisibility(mboundView1, AppConfigUtil.isVipEnabled(), View.INVISIBLE)
 
             ImageBindingAdapters.setVisible(mboundView12, AppConfigUtil.isVipEnabled())
 
-            ImageBindingAdapters.setVisibility(mboundView6, AppConfigUtil.isVipEnabled(), 4)
+            ImageBindingAdapters.setVisibility(mboundView6, AppConfigUtil.isVipEnabled(), View.INVISIBLE)
         }
         if (dirtyFlagsOrigin and 0xaL != 0L) {
 
@@ -337,15 +337,15 @@ open class FragmentMineBindingImpl private constructor(
 
             // The avatar URL may be null here. R.drawable.logo is passed along with it to the
             // adapter.
-            ImageBindingAdapters.loadImage(mboundView2, androidDatabindingVersionRUserS0avatar1, AppCompatResources.getDrawable(mboundView2.context, R.drawable.logo), null)
+            ImageBindingAdapters.loadImage(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.logo), null)
 
-            TextViewBindingAdapter.setText(mboundView3, androidDatabindingVersionRUserS3nickName22)
+            TextViewBindingAdapter.setText(mboundView3, nickNameText)
 
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, androidDatabindingVersionRDrawableMineVipScomMineVipNR)
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, vipIcon)
 
-            TextViewBindingAdapter.setText(mboundView5, androidDatabindingVersionRDrawableMineVipSCommonTextViewMAndroidTextTrim1)
+            TextViewBindingAdapter.setText(mboundView5, memberLabel)
 
-            TextViewBindingAdapter.setText(mboundView7, androidDatabindingVersionRDrawableMineVipSCommonTextViewMAndroidTextTrim)
+            TextViewBindingAdapter.setText(mboundView7, vipHint)
 
             // Visible for non-members, and also when there is no user, because mStatus was negated
             // above.

@@ -29,9 +29,9 @@ abstract class FragmentShowBinding(
     @Bindable
     protected var mViewModel: ShowViewModel? = null
 
-    abstract fun setPage(Page: ShowFragment?)
+    abstract fun setPage(page: ShowFragment?)
 
-    abstract fun setViewModel(ViewModel: ShowViewModel?)
+    abstract fun setViewModel(viewModel: ShowViewModel?)
 
     companion object {
         @JvmStatic

@@ -20,7 +20,7 @@ import com.draririo.wallpapersfree.module.show.ShowViewModel
 import com.draririo.wallpapersfree.module.utils.VipGate
 import com.draririo.wallpapersfree.util.FullScreenVideoView
 import helper.MessageToaster
-import bindingadapter.ImageBindingAdapters as VisibilityAdapter
+import bindingadapter.ImageBindingAdapters
 
 /**
  * Binds the show screen. The back, close and VIP buttons dispatch through ClickCallback ids 1, 2
@@ -43,7 +43,7 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
         }
     }
 
-    private var mPageOnClickUseAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mDownloadClickListener: OnClickListenerImpl? = null
 
     /**
      * Dirty bits: 0x1 is an mShowYuLan change, 0x2 the page being set, 0x4 the view model being
@@ -66,11 +66,11 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
 
     private val vipView: ImageView
 
-    private val mCallback5: View.OnClickListener?
+    private val vipClickListener: View.OnClickListener?
 
-    private val mCallback3: View.OnClickListener?
+    private val backClickListener: View.OnClickListener?
 
-    private val mCallback4: View.OnClickListener?
+    private val closeClickListener: View.OnClickListener?
 
     @Suppress("SameParameterValue")
     private fun onChangeViewModelMShowYuLan(
@@ -134,17 +134,17 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
         vipView.tag = null;
         setRootTag(view)
         // listeners
-        mCallback5 = ClickCallback(
+        vipClickListener = ClickCallback(
             this,
             3,
         )
         // These ids must match the branches of _internalCallbackOnClick: 1 is back, 2 is close and
         // 3 is VIP.
-        mCallback3 = ClickCallback(
+        backClickListener = ClickCallback(
             this,
             1,
         )
-        mCallback4 = ClickCallback(
+        closeClickListener = ClickCallback(
             this,
             2,
         )
@@ -186,8 +186,8 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
         return variableSet
     }
 
-    override fun setPage(Page: ShowFragment?) {
-        mPage = Page
+    override fun setPage(page: ShowFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -195,8 +195,8 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: ShowViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: ShowViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -273,7 +273,7 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
      * sets fresh bits and schedules another pass.
      */
     override fun executeBindings() {
-        var pageOnClickUseAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var downloadClickListener: OnClickListenerImpl? = null
         val dirtyFlags: Long
         synchronized(this) {
             dirtyFlags = mDirtyFlags
@@ -290,13 +290,12 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
             // With no page the listener stays null and the download frame gets no click handler.
             // Otherwise one instance is reused across rebinds.
             if (page != null) {
-                // read page::onClick()
-                pageOnClickUseAndroidViewViewOnClickListener = mPageOnClickUseAndroidViewViewOnClickListener
-                if (pageOnClickUseAndroidViewViewOnClickListener == null) {
-                    pageOnClickUseAndroidViewViewOnClickListener = OnClickListenerImpl()
-                    mPageOnClickUseAndroidViewViewOnClickListener = pageOnClickUseAndroidViewViewOnClickListener
+                downloadClickListener = mDownloadClickListener
+                if (downloadClickListener == null) {
+                    downloadClickListener = OnClickListenerImpl()
+                    mDownloadClickListener = downloadClickListener
                 }
-                pageOnClickUseAndroidViewViewOnClickListener = pageOnClickUseAndroidViewViewOnClickListener.setValue(page)
+                downloadClickListener = downloadClickListener.setValue(page)
             }
         }
         // 0xd means a LiveData change, a new view model or a full rebind. Re-registering field 0
@@ -316,16 +315,16 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
         // The click callbacks never change, so they are wired only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
             CommonBindingAdapter.bindView(this.backView)
-            ClickBindingAdapter.setOnClick(this.backView, mCallback3)
-            ClickBindingAdapter.setOnClick(this.closeView, mCallback4)
-            ClickBindingAdapter.setOnClick(this.vipView, mCallback5)
+            ClickBindingAdapter.setOnClick(this.backView, backClickListener)
+            ClickBindingAdapter.setOnClick(this.closeView, closeClickListener)
+            ClickBindingAdapter.setOnClick(this.vipView, vipClickListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            VisibilityAdapter.setVisible(this.previewView, viewModelShowYuLanValue)
-            VisibilityAdapter.setVisible(this.infoLayout, viewModelShowYuLanBooleanFalse)
+            ImageBindingAdapters.setVisible(this.previewView, viewModelShowYuLanValue)
+            ImageBindingAdapters.setVisible(this.infoLayout, viewModelShowYuLanBooleanFalse)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ClickBindingAdapter.setOnClick(this.downloadFrame, pageOnClickUseAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setOnClick(this.downloadFrame, downloadClickListener)
         }
     }
     // Listener Stub Implementations

@@ -28,9 +28,9 @@ abstract class FragmentWallpaperHomeBinding(
     @Bindable
     protected var mViewModel: HomeViewModel? = null
 
-    abstract fun setPage(Page: WallpaperHomeFragment?)
+    abstract fun setPage(page: WallpaperHomeFragment?)
 
-    abstract fun setViewModel(ViewModel: HomeViewModel?)
+    abstract fun setViewModel(viewModel: HomeViewModel?)
 
     companion object {
         @JvmStatic

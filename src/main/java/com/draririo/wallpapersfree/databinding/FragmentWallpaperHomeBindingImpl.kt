@@ -154,8 +154,8 @@ open class FragmentWallpaperHomeBindingImpl : FragmentWallpaperHomeBinding, Clic
         return variableSet
     }
 
-    override fun setPage(Page: WallpaperHomeFragment?) {
-        mPage = Page
+    override fun setPage(page: WallpaperHomeFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
@@ -163,8 +163,8 @@ open class FragmentWallpaperHomeBindingImpl : FragmentWallpaperHomeBinding, Clic
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: HomeViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomeViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -224,9 +224,8 @@ open class FragmentWallpaperHomeBindingImpl : FragmentWallpaperHomeBinding, Clic
         var viewModelMTabIndex: MutableLiveData<Int>? = null
         var viewModelMTabIndexGetValue: Int? = null
         val viewModel = mViewModel
-        var javaLangStringAllTabTextAndroidStringM = 0
-        var javaLangStringParseColorMTabIndexInt1: Int
-        javaLangStringParseColorMTabIndexInt1 = 0
+        var allTabTextColor = 0
+        var mineTabTextColor = 0
         // 0xd means a LiveData change, a new view model or a full rebind. A page change (0x2)
         // alone recolors nothing.
         if ((dirtyFlags and 0xdL) != 0L) {
@@ -256,8 +255,8 @@ open class FragmentWallpaperHomeBindingImpl : FragmentWallpaperHomeBinding, Clic
                 }
             }
             // selected tab text is black, the other grey
-            javaLangStringAllTabTextAndroidStringM = Color.parseColor(if (viewModelMTabIndexInt0) "#000000" else "#a6a6a6")
-            javaLangStringParseColorMTabIndexInt1 = Color.parseColor(if (viewModelMTabIndexInt1) "#000000" else "#a6a6a6")
+            allTabTextColor = Color.parseColor(if (viewModelMTabIndexInt0) "#000000" else "#a6a6a6")
+            mineTabTextColor = Color.parseColor(if (viewModelMTabIndexInt1) "#000000" else "#a6a6a6")
         }
         // The tab listeners never change, so they are set only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
@@ -265,8 +264,8 @@ open class FragmentWallpaperHomeBindingImpl : FragmentWallpaperHomeBinding, Clic
             ClickBindingAdapter.setOnClick(this.mineTabLayout, mineTabClickListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            this.allTabText.setTextColor(javaLangStringAllTabTextAndroidStringM)
-            this.mineTabText.setTextColor(javaLangStringParseColorMTabIndexInt1)
+            this.allTabText.setTextColor(allTabTextColor)
+            this.mineTabText.setTextColor(mineTabTextColor)
         }
     }
 }
