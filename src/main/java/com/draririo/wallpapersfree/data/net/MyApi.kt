@@ -1,7 +1,7 @@
 package com.draririo.wallpapersfree.data.net
 
 import com.welsalia.base.net.convert.ResponseConvert
-import com.draririo.wallpapersfree.data.bean.Test
+import com.draririo.wallpapersfree.data.bean.CallShowBean
 import com.draririo.wallpapersfree.data.bean.staticstate.PicAndLiveItemBean
 import com.draririo.wallpapersfree.data.bean.staticstate.TabBean
 import com.draririo.wallpapersfree.data.bean.staticstate.TabResultBean
@@ -19,7 +19,7 @@ interface MyApi {
      */
     @ResponseConvert
     @GET("/resourceManage/app/resource/call-show/random")
-    suspend fun getLiveIconData(@Query("size") size: String): HttpOuterResult<Test>
+    suspend fun getLiveIconData(@Query("size") size: String): HttpOuterResult<CallShowBean>
 
     /**
      * 图片列表标题
