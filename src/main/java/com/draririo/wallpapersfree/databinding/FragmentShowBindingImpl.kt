@@ -75,11 +75,11 @@ open class FragmentShowBindingImpl : FragmentShowBinding, ClickCallback.Listener
     @Suppress("SameParameterValue")
     private fun onChangeViewModelMShowYuLan(
         data: MutableLiveData<Boolean>,
-        i: Int,
+        fieldId: Int,
     ): Boolean {
         // Only field id 0, a change of the LiveData value itself, marks bit 0x1. Any other id is
         // ignored and reported as unhandled.
-        return if (i != 0) false else run {
+        return if (fieldId != 0) false else run {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }

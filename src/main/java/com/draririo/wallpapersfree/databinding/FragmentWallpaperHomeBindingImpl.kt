@@ -57,11 +57,11 @@ open class FragmentWallpaperHomeBindingImpl : FragmentWallpaperHomeBinding, Clic
     @Suppress("SameParameterValue")
     private fun onChangeViewModelMTabIndex(
         data: MutableLiveData<Int>,
-        i: Int,
+        fieldId: Int,
     ): Boolean {
         // Only field id 0, a change of the LiveData value itself, marks bit 0x1. Other ids are
         // reported as unhandled.
-        return if (i != 0) false else run {
+        return if (fieldId != 0) false else run {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }

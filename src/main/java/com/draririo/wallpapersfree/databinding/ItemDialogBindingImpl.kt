@@ -39,10 +39,10 @@ class ItemDialogBindingImpl : ItemDialogBinding {
     @Suppress("SameParameterValue")
     private fun onChangeViewModelSelectStatus(
         modelStatus: ObservableBoolean,
-        i: Int,
+        fieldId: Int,
     ): Boolean {
         // Only field id 0 marks bit 0x1. Other ids are reported as unhandled.
-        return if (i != 0) false else run {
+        return if (fieldId != 0) false else run {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
