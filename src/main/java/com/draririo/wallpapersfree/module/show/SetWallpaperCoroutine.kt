@@ -9,7 +9,7 @@ class SetWallpaperCoroutine(
 ) {
     suspend operator fun invoke() {
         val callback = WallpaperSetCallback(fragment)
-        // The download runs on the IO dispatcher; this call suspends until it finishes.
+        // The request is enqueued from the IO dispatcher; the callback sets the wallpaper later.
         withContext(Dispatchers.IO) {
             fragment.downloadWallpaperCoroutine(url, callback)
         }
