@@ -2,7 +2,7 @@ package com.velnerel.freemobileskits.app
 
 import androidx.lifecycle.Observer
 
-/** An R8-merged observer: the index picked the lambda; each value goes to [block]. */
-class ClickObserverWrapper(private val block: (Int) -> Unit, index: Int) : Observer<Int> {
+/** Hands each value the observed LiveData takes to [block]. */
+class ClickObserverWrapper(private val block: (Int) -> Unit) : Observer<Int> {
     override fun onChanged(value: Int) = block(value)
 }

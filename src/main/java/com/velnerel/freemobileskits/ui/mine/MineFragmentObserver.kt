@@ -3,7 +3,7 @@ package com.velnerel.freemobileskits.ui.mine
 import androidx.lifecycle.Observer
 import com.welsalia.common.data.bean.User
 
-/** An R8-merged observer: a new signed-in user (or none) refreshes the mine page. */
+/** A new signed-in user (or none) refreshes the mine page. */
 class MineFragmentObserver(private val fragment: MineFragment) : Observer<User> {
     override fun onChanged(value: User?) {
         MineRefreshTask(fragment).execute()

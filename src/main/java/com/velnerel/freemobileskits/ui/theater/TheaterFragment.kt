@@ -11,7 +11,6 @@ import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.app.ClickObserverWrapper
 import com.velnerel.freemobileskits.databinding.FragmentTheaterBinding
-import com.velnerel.freemobileskits.databinding.IndexedObserverWrapper
 import com.velnerel.freemobileskits.ui.adapter.DramaAdapter
 import com.velnerel.freemobileskits.ui.adapter.DramaVertical2Adapter
 import com.velnerel.freemobileskits.ui.base.BaseFragment
@@ -97,7 +96,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
     override fun observeData() {
         appViewModelObserve({ isLoggedIn }, ObservableBinder(this, 2))
 
-        getMViewModel().pageIndex.observe(this, (IntObserverWrapper(1) { position ->
+        getMViewModel().pageIndex.observe(this, (IntObserverWrapper { position ->
             dramaAdapter.isSecondTabSelected = (position == 1)
             // Repeated emissions of the same page do nothing; selectedCategory starts at 0, so the
             // first page-0 value loads nothing here.
@@ -113,13 +112,13 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
                     getMViewModel().loadDramasByCategory()
                 }
 
-                // Updated only after the branches, because the branch at 101 must still see the
-                // page being left.
+                // Updated only after the branches, because the `selectedCategory == 2` branch must
+                // still see the page being left.
                 selectedCategory = position
             }
         }))
 
-        getMViewModel().categoryIndex.observe(this, (ClickObserverWrapper({ position ->
+        getMViewModel().categoryIndex.observe(this, (ClickObserverWrapper { position ->
             if (getMViewModel().pageIndex.value == 2) {
                 // On page 2 the category index picks one of four rank lists; any other index
                 // leaves the list unchanged.
@@ -132,9 +131,9 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
             } else {
                 getMViewModel().loadDramasByCategory()
             }
-        }, 2)))
+        }))
 
-        getMViewModel().tabTitles.observe(this, (IndexedObserverWrapper(1) { labels ->
+        getMViewModel().tabTitles.observe(this, (StringListObserverWrapper { labels ->
             renderCategoryTabs(labels)
         }))
 
@@ -143,7 +142,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
         }))
         // Copied into the activity-scoped view model so other screens of the same activity get the
         // hot list.
-        getMViewModel().hotRankDramas.observe(this, (LiveDataObserverWrapper(0) { dramas ->
+        getMViewModel().hotRankDramas.observe(this, (LiveDataObserverWrapper { dramas ->
             mainViewModel.hotDramas.value = dramas
         }))
     }
