@@ -57,7 +57,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         viewBinding.lifecycleOwner = this
         viewBinding.viewModel = viewModel
         viewBinding.setOnClickListener(this)
-        ActivityColorHelper.applyColor(this, getColor(2131100518))
+        ActivityColorHelper.applyColor(this, getColor(R.color.status_bar))
         ActivityColorHelper.setLight(this, false)
 
         // Only a true value shows the ad; false and null are ignored, and the ad callback does
@@ -98,7 +98,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             }
             add(TabEntity("壁纸", R.drawable.homepage1, R.drawable.homepage))
 
-            add(TabEntity("个人中心", R.drawable.mine1, 2131231679))
+            add(TabEntity("个人中心", R.drawable.mine1, R.drawable.mine))
         }
 
         viewBinding.ctlTab.setTabData(mTabEntities)

@@ -47,7 +47,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
                 gravity = Gravity.CENTER
                 setPadding(30, 0, 30, 16)
                 textSize = 15f
-                setBackgroundResource(2131231127)
+                setBackgroundResource(R.drawable.bg_theater_tab)
             }
             getMViewBinding().tabCategory.addView(textView)
             getMViewBinding().tabCategory.setTabLayoutConfig {
@@ -162,7 +162,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
                 text = name
                 gravity = Gravity.CENTER
                 textSize = 13f
-                setBackgroundResource(2131231128)
+                setBackgroundResource(R.drawable.bg_theater_chip)
             }
             getMViewBinding().tabCategory2.addView(textView)
             getMViewBinding().tabCategory2.setTabLayoutConfig {

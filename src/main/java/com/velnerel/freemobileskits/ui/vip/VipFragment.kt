@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.databinding.FragmentVipBinding
 import com.velnerel.freemobileskits.ui.dialog.VipExitDialog
 import display.DensityUtil
@@ -23,15 +24,15 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val vipViewModel by lazy { getViewModel() }
 
-    override fun getLayoutId(): Int = 2131495086
+    override fun getLayoutId(): Int = R.layout.fragment_vip
 
     override fun getVipRecyclerView(): RecyclerView? = mViewBinding.rvVip
 
     override fun getSpanCount(): Int = 25
 
-    override fun getAccentColor(): Int = requireContext().getColor(2131099748)
+    override fun getAccentColor(): Int = requireContext().getColor(R.color.vip_accent)
 
-    override fun getThemeColor(): Int = requireContext().getColor(2131099748)
+    override fun getThemeColor(): Int = requireContext().getColor(R.color.vip_accent)
 
     override fun getProtocolView(): TextView = mViewBinding.protocol
 
