@@ -118,7 +118,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 // Position 1 moves the pager only from the interstitial callback. In full mode
                 // that is the theater page; otherwise it is wallpapers.
                 if (ContentModeUtil.isFullMode()) {
-                    if (position == 1){
+                    if (position == adTabIndex){
                         showInterstitialAd(interAdHomeTabOption){
                             viewBinding.vpMain.setCurrentItem(position, false)
                         }
@@ -126,7 +126,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                         viewBinding.vpMain.setCurrentItem(position, false)
                     }
                 } else {
-                    if (position == 1){
+                    if (position == adTabIndex){
                         showInterstitialAd(interAdHomeTabOption){
                             viewBinding.vpMain.setCurrentItem(position, false)
                         }
