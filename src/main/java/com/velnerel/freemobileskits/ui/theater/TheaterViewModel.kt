@@ -58,11 +58,11 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
         val titles = tabTitles.value ?: return
         // The page index is captured now; 0 is the first tab, the only one that gets the four
         // picks inserted.
-        val vid = pageIndex.value ?: return
-        val versionName = titles[selectedCategoryIndex]
+        val page = pageIndex.value ?: return
+        val categoryName = titles[selectedCategoryIndex]
 
         DJXSdk.service().requestDramaByCategory(
-            versionName,
+            categoryName,
             1,  // 第一页
             50, // 先拉一大批，后续前端过滤/打散
             object : IDJXService.IDJXCallback<Any> {
@@ -85,18 +85,18 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
                     } else {
                         filtered.sortedWith(ShuffleComparator()).take(4)
                     }
-                    val versionData = filtered.shuffled(Random).toMutableList()
+                    val feed = filtered.shuffled(Random).toMutableList()
                     // Picks go in only on tab 0, when the first filtered drama is "都市" and four
                     // picks exist. Each insert shifts later items, so 50 results become 54 with
                     // picks at 0, 2, 4 and 6.
-                    if (vid == 0 && filtered.isNotEmpty() && filtered[0].type == "都市" && adDramas.size >= 4) {
-                        versionData.add(0, adDramas[0])
-                        versionData.add(2, adDramas[1])
-                        versionData.add(4, adDramas[2])
-                        versionData.add(6, adDramas[3])
+                    if (page == 0 && filtered.isNotEmpty() && filtered[0].type == "都市" && adDramas.size >= 4) {
+                        feed.add(0, adDramas[0])
+                        feed.add(2, adDramas[1])
+                        feed.add(4, adDramas[2])
+                        feed.add(6, adDramas[3])
                     }
 
-                    feedDramas.postValue(versionData)
+                    feedDramas.postValue(feed)
 
                     loading.postValue(false)
 
@@ -106,21 +106,21 @@ class TheaterViewModel(app: Application) : BaseViewModel(app) {
                         // at the head, 12 in all.
                         if (filtered.size > 12) {
                             topDramas.value = filtered.shuffled(Random).take(12)
-                            val drama = filtered.shuffled(Random).take(11).toMutableList()
-                            drama.add(0, adDramas[0])
-                            hotRankDramas.value = drama
+                            val hotRank = filtered.shuffled(Random).take(11).toMutableList()
+                            hotRank.add(0, adDramas[0])
+                            hotRankDramas.value = hotRank
 
-                            val drama1 = filtered.shuffled(Random).take(11).toMutableList()
-                            drama1.add(0, adDramas[1])
-                            risingRankDramas.value = drama1
+                            val risingRank = filtered.shuffled(Random).take(11).toMutableList()
+                            risingRank.add(0, adDramas[1])
+                            risingRankDramas.value = risingRank
 
-                            val drama2 = filtered.shuffled(Random).take(11).toMutableList()
-                            drama2.add(0, adDramas[2])
-                            newRankDramas.value = drama2
+                            val newRank = filtered.shuffled(Random).take(11).toMutableList()
+                            newRank.add(0, adDramas[2])
+                            newRankDramas.value = newRank
 
-                            val drama3 = filtered.shuffled(Random).take(11).toMutableList()
-                            drama3.add(0, adDramas[3])
-                            searchRankDramas.value = drama3
+                            val searchRank = filtered.shuffled(Random).take(11).toMutableList()
+                            searchRank.add(0, adDramas[3])
+                            searchRankDramas.value = searchRank
                         } else {
                             topDramas.value = filtered
                             hotRankDramas.value = filtered
