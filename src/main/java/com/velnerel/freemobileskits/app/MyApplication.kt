@@ -76,10 +76,9 @@ class MyApplication : AhzyApplication() {
         RatingManager.storeAdvertisingPlugin?.waitLoadedAdOPT(5_000)
         super.initAdvertising {
             RatingManager.initSdk(SdkInitOptions(), false)
-            val teenagerPlugin = TeenagerPlugin
-            RatingManager.teenagerPlugin = teenagerPlugin
+            RatingManager.teenagerPlugin = TeenagerPlugin
             // 初始化青少年模式
-            teenagerPlugin.init(KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication)
+            TeenagerPlugin.init(KoinJavaComponent.get<Application>(Application::class.java) as AhzyApplication)
             // The caller's callback runs before the value below is set.
             adOptionLoadedCallback.invoke()
 
@@ -109,9 +108,7 @@ class MyApplication : AhzyApplication() {
      */
     override val versionCode: Int
         get() {
-            val packageManager = packageManager
-            val packageInfo = packageManager.getPackageInfo(packageName, 0)
-            return packageInfo.versionCode
+            return packageManager.getPackageInfo(packageName, 0).versionCode
         }
 
     override fun isDebug() {
@@ -126,7 +123,7 @@ class MyApplication : AhzyApplication() {
         instance = this
         ServerConfig.scheme = "https"
         ServerConfig.host = "app-api.store.example"
-        ServerConfig.port = "443".toInt()
+        ServerConfig.port = 443
         super.initApplication()
         ModuleLoader.load(listOf(AppModules.appModule, AppModules.viewModelModule))
         // The MMKV root is <filesDir>/mmkv.
@@ -139,7 +136,6 @@ class MyApplication : AhzyApplication() {
         val isMainProcess = try {
             val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val runningAppProcesses = activityManager.runningAppProcesses
-            val packageName = packageName
             val myPid = Process.myPid()
             runningAppProcesses.any { it.pid == myPid && packageName == it.processName }
         } catch (e: Exception) {
@@ -187,7 +183,7 @@ class MyApplication : AhzyApplication() {
                 printers.add(FilePrinter())
             }
             for (printer in printers) {
-                Logger.printers.addAll(listOf(printer))
+                Logger.printers.add(printer)
             }
         }
 

@@ -46,10 +46,9 @@ class TtAdInitCallback(
 
 
         /** 初始化小视频 */
-        val mShortVideoSDKTestInitCallback: ShortVideoCallback = ShortVideoCallback(application)
         // An exception here is only printed, so it never reaches the ad SDK.
         try {
-            ShortVideoInitializer.init(MyApplication.instance, mShortVideoSDKTestInitCallback)
+            ShortVideoInitializer.init(MyApplication.instance, ShortVideoCallback(application))
         } catch (e: Exception) {
             e.printStackTrace()
         }
