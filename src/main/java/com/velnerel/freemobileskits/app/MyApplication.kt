@@ -216,7 +216,7 @@ class MyApplication : AhzyApplication() {
      */
     override suspend fun initUmengChannel(umengChannel: String) {
         LogUtils.log("initTopOn")
-        initTopOnSdk {
+        initCsjSdk {
             super.initUmengChannel(umengChannel)
         }
     }
@@ -224,7 +224,7 @@ class MyApplication : AhzyApplication() {
     /**
      * 初始化穿山甲
      */
-    suspend fun initTopOnSdk(init: suspend () -> Unit) {
+    suspend fun initCsjSdk(init: suspend () -> Unit) {
         LogUtils.log("穿山甲init")
         // This suspends until TtAdInitCallback resumes it. The Boolean is ignored, so init() also
         // runs after a failure. If the coroutine is cancelled first, init() is skipped.

@@ -6,8 +6,8 @@ import logutil.LogUtils
  * Forwards the short-video start result to the shared application view model.
  */
 class ShortVideoCallback(private val application: MyApplication) : (Boolean) -> Unit {
-    override fun invoke(boolean: Boolean) {
-        LogUtils.log("穿山甲init 小视频  " + boolean)
-        application.viewModel.shortVideoStarted.postValue(boolean)
+    override fun invoke(started: Boolean) {
+        LogUtils.log("穿山甲init 小视频  " + started)
+        application.viewModel.shortVideoStarted.postValue(started)
     }
 }
