@@ -61,9 +61,9 @@ class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, 
     fun selectTab(tab: Int) {
         (requireActivity() as MainActivity).apply {
             pendingTabIndex = tab
-            (getBinding() as ActivityMainBinding).ctlTab.currentTab = 2
+            getBinding().ctlTab.currentTab = 2
 
-            (getBinding() as ActivityMainBinding).vpMain.setCurrentItem(2, false)
+            getBinding().vpMain.setCurrentItem(2, false)
 
         }
     }
