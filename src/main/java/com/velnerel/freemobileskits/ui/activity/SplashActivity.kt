@@ -35,9 +35,8 @@ class SplashActivity : AhzySplashActivity() {
 
         // Each progress value goes to the seek bar. The bar is looked up on the first update,
         // after the layout is set.
-        val liveData = this.progressLiveData
-        liveData.observe(this) { integer ->
-            seekBar.setProgress(integer)
+        progressLiveData.observe(this) { progress ->
+            seekBar.setProgress(progress)
         }
     }
 
