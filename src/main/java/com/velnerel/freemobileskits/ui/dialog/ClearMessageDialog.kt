@@ -27,26 +27,26 @@ class ClearMessageDialog : BaseDialog<DialogMessageBinding>() {
      * The setters hold no state, so each getter returns the same shared instance.
      */
     private object TitleSetter : (TextView) -> Unit {
-        override fun invoke(dialog: TextView) {
-            dialog.text = "是否清除缓存？"
+        override fun invoke(textView: TextView) {
+            textView.text = "是否清除缓存？"
         }
     }
 
     private object ContentSetter : (TextView) -> Unit {
-        override fun invoke(dialog: TextView) {
-            dialog.text = "此操作不可恢复"
+        override fun invoke(textView: TextView) {
+            textView.text = "此操作不可恢复"
         }
     }
 
     private object PositiveSetter : (TextView) -> Unit {
-        override fun invoke(dialog: TextView) {
-            dialog.text = "确认"
+        override fun invoke(textView: TextView) {
+            textView.text = "确认"
         }
     }
 
     private object NegativeSetter : (TextView) -> Unit {
-        override fun invoke(dialog: TextView) {
-            dialog.text = "取消"
+        override fun invoke(textView: TextView) {
+            textView.text = "取消"
         }
     }
 

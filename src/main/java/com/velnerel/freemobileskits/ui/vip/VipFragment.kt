@@ -60,13 +60,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     fun showExitDialog() {
         // 有返回数据则显示优惠弹窗
-        val check = vipViewModel.goodList?.find { it.goodInfo.reducedSwitch == true }
-        if (vipViewModel.goodList != null && check != null) {
-            VipExitDialog(check) {
+        val reducedGood = vipViewModel.goodList?.find { it.goodInfo.reducedSwitch == true }
+        if (vipViewModel.goodList != null && reducedGood != null) {
+            VipExitDialog(reducedGood) {
                 if (it) {
                     getViewModel().selectedGood.value?.select?.set(false)
-                    getViewModel().selectedGood.value = check
-                    check.select.set(true)
+                    getViewModel().selectedGood.value = reducedGood
+                    reducedGood.select.set(true)
                     getViewModel().createOrder()
                 } else {
                     requireActivity().finish()
