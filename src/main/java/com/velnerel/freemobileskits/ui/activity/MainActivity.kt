@@ -33,7 +33,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     private val mainViewModel by lazy { viewModel }
 
-    private val mainBinding by lazy { viewBinding as ActivityMainBinding }
+    private val mainBinding by lazy { viewBinding }
 
     // one flag per fragment, all false at start
     private val fragmentFlags by lazy {
@@ -94,7 +94,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             add(TabEntity("剧场", R.drawable.theater1, R.drawable.theater))
 
             if (ContentModeUtil.isFullMode()) {
-                add((TabEntity("收藏", R.drawable.likes1, R.drawable.likes)))
+                add(TabEntity("收藏", R.drawable.likes1, R.drawable.likes))
             }
             add(TabEntity("壁纸", R.drawable.homepage1, R.drawable.homepage))
 
