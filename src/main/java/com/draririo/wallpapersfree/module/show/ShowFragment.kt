@@ -11,6 +11,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -39,8 +40,13 @@ import com.draririo.wallpapersfree.module.utils.VideoWallpaper
 import com.draririo.wallpapersfree.module.utils.VipGate
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.bindDialog
+import com.welsalia.common.EventLog
 import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.AdConfigUtil
+import com.welsalia.common.util.VipAdDialogUtil
+import com.welsalia.permission.ExplanationDialogHolder
+import com.welsalia.permission.ExplanationDialogInitializer
+import com.welsalia.permission.PermissionCallback
 import helper.MessageToaster
 import helper.SettingsHelper
 import okhttp3.Call
@@ -49,6 +55,17 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.AndroidVersion
+import permissions.ManifestChecker
+import permissions.Permission
+import permissions.PermissionInterceptor
+import permissions.PermissionRequest
+import permissions.PermissionResult
+import permissions.PermissionSettings
+import permissions.PermissionState
+import permissions.PermissionUtils.containsPermission
+import permissions.PermissionUtils.equalsPermission
+import permissions.PermissionUtils.parseAndroidManifest
 import storage.DnPath
 import java.io.File
 import java.io.FileInputStream
@@ -238,8 +255,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             val permission = "android.permission.READ_MEDIA_IMAGES"
             val permissionList = listOf(permission)
             // 未授权时先展示权限说明弹窗
-            if (!r8.i_2.a(fragment.requireContext(), permissionList)) {
-                com.welsalia.common.q_2.u(com.welsalia.common.q_2.a)
+            if (!PermissionState.isGranted(fragment.requireContext(), permissionList)) {
+                EventLog.onEvent(EventLog.PERMISSION_EXPLAIN)
                 val dialog = CommonDialog()
                 dialog.z = 10.0f
                 dialog.g(0.2f)
@@ -249,35 +266,35 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                 dialog.e(true)
                 dialog.f(true)
                 dialog.o = System.currentTimeMillis().toString()
-                com.welsalia.permission.c(fragment).invoke(dialog)
-                com.welsalia.permission.d.a = dialog
+                ExplanationDialogInitializer(fragment).invoke(dialog)
+                ExplanationDialogHolder.dialog = dialog
                 dialog.j(fragment)
             }
             val activity: Context? = fragment.activity
             val requested = ArrayList<String>()
-            if (!r8.b0_2.d(requested, permission)) {
+            if (!containsPermission(requested, permission)) {
                 requested.add(permission)
             }
-            val callback = com.welsalia.permission.a_2(null, fragment, onGranted, onDenied)
+            val callback = PermissionCallback(null, fragment, onGranted, onDenied)
             // The callback is built first, but a detached fragment returns here without requesting
             // anything.
             if (activity == null) return
 
             // The interceptor and checkMode are cached in static fields on the first call and
             // reused by every later call in the process.
-            if (com.bumptech.glide.repackaged.com.google.common.collect.v_2.b_3 == null) {
-                com.bumptech.glide.repackaged.com.google.common.collect.v_2.b_3 = v6.a_2()
+            if (PermissionSettings.interceptor == null) {
+                PermissionSettings.interceptor = PermissionInterceptor()
             }
-            val interceptor = com.bumptech.glide.repackaged.com.google.common.collect.v_2.b_3
+            val interceptor = PermissionSettings.interceptor
             val permissions = ArrayList<String>(requested)
-            if (com.bumptech.glide.repackaged.com.google.common.collect.v_2.c == null) {
+            if (PermissionSettings.checkMode == null) {
                 // Flag bit 2 is ApplicationInfo.FLAG_DEBUGGABLE, so checkMode is true only for
                 // debuggable builds.
-                com.bumptech.glide.repackaged.com.google.common.collect.v_2.c =
+                PermissionSettings.checkMode =
                     (activity.applicationInfo.flags and 2) != 0
             }
             // 调试包下对权限申请做严格校验
-            val checkMode: Boolean = com.bumptech.glide.repackaged.com.google.common.collect.v_2.c
+            val checkMode: Boolean = PermissionSettings.checkMode
 
             // Unwraps ContextWrapper base contexts until an Activity is found. A non-wrapper
             // context, or a wrapper whose base is null, ends with hostActivity set to null.
@@ -324,12 +341,12 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                 }
                 return
             }
-            // On SDK 33 or lower in checkMode, every String field declared on r8.h is read through
+            // On SDK 33 or lower in checkMode, every String field declared on Permission is read through
             // reflection as the allowed list. A requested permission outside that list throws.
             // When the class declares no fields, the check is skipped.
             if (Build.VERSION.SDK_INT <= 33 && checkMode) {
                 val dangerousPermissions = ArrayList<String>()
-                val declaredFields = r8.h::class.java.declaredFields
+                val declaredFields = Permission::class.java.declaredFields
                 if (declaredFields.isNotEmpty()) {
                     for (field in declaredFields) {
                         if (String::class.java == field.type) {
@@ -341,7 +358,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                         }
                     }
                     for (item in permissions) {
-                        if (!r8.b0_2.d(dangerousPermissions, item)) {
+                        if (!containsPermission(dangerousPermissions, item)) {
                             throw IllegalArgumentException("The $item is not a dangerous permission or special permission, please do not request dynamically")
                         }
                     }
@@ -351,14 +368,14 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // This block only validates the request. It throws on the first inconsistency and
             // never adds to or removes from permissions.
             if (checkMode) {
-                val manifest = r8.b0_2.f(activity)
-                if (r8.b0_2.d(permissions, "android.permission.ACCESS_MEDIA_LOCATION")) {
+                val manifest = parseAndroidManifest(activity)
+                if (containsPermission(permissions, "android.permission.ACCESS_MEDIA_LOCATION")) {
                     for (item in permissions) {
-                        if (!r8.b0_2.e(item, "android.permission.ACCESS_MEDIA_LOCATION")
-                            && !r8.b0_2.e(item, "android.permission.READ_MEDIA_IMAGES")
-                            && !r8.b0_2.e(item, "android.permission.READ_EXTERNAL_STORAGE")
-                            && !r8.b0_2.e(item, "android.permission.WRITE_EXTERNAL_STORAGE")
-                            && !r8.b0_2.e(item, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                        if (!equalsPermission(item, "android.permission.ACCESS_MEDIA_LOCATION")
+                            && !equalsPermission(item, "android.permission.READ_MEDIA_IMAGES")
+                            && !equalsPermission(item, "android.permission.READ_EXTERNAL_STORAGE")
+                            && !equalsPermission(item, "android.permission.WRITE_EXTERNAL_STORAGE")
+                            && !equalsPermission(item, "android.permission.MANAGE_EXTERNAL_STORAGE")
                         ) {
                             throw IllegalArgumentException("Because it includes access media location permissions, do not apply for permissions unrelated to access media location")
                         }
@@ -367,37 +384,37 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     // MANAGE_EXTERNAL_STORAGE. A lower target needs READ_EXTERNAL_STORAGE or
                     // MANAGE_EXTERNAL_STORAGE.
                     if (activity.applicationInfo.targetSdkVersion >= 33) {
-                        if (!r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
-                            && !r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                        if (!containsPermission(permissions, "android.permission.READ_MEDIA_IMAGES")
+                            && !containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
                         ) {
                             throw IllegalArgumentException("You must add android.permission.READ_MEDIA_IMAGES or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
                         }
-                    } else if (!r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
-                        && !r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                    } else if (!containsPermission(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                        && !containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
                     ) {
                         throw IllegalArgumentException("You must add android.permission.READ_EXTERNAL_STORAGE or android.permission.MANAGE_EXTERNAL_STORAGE rights to apply for android.permission.ACCESS_MEDIA_LOCATION rights")
                     }
                 }
-                if (r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
-                    || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
-                    || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_AUDIO")
-                    || r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
-                    || r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
-                    || r8.b0_2.d(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")
+                if (containsPermission(permissions, "android.permission.READ_MEDIA_IMAGES")
+                    || containsPermission(permissions, "android.permission.READ_MEDIA_VIDEO")
+                    || containsPermission(permissions, "android.permission.READ_MEDIA_AUDIO")
+                    || containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
+                    || containsPermission(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                    || containsPermission(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")
                 ) {
                     if (activity.applicationInfo.targetSdkVersion >= 33
-                        && r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                        && containsPermission(permissions, "android.permission.READ_EXTERNAL_STORAGE")
                     ) {
                         throw IllegalArgumentException("When targetSdkVersion >= 33 should use android.permission.READ_MEDIA_IMAGES, android.permission.READ_MEDIA_VIDEO, android.permission.READ_MEDIA_AUDIO instead of android.permission.READ_EXTERNAL_STORAGE")
                     }
                     // The legacy storage checks run only when no READ_MEDIA_* or
                     // ACCESS_MEDIA_LOCATION permission is requested and the manifest was parsed.
-                    if (!r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
-                        && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
-                        && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_AUDIO")
-                        && !r8.b0_2.d(permissions, "android.permission.ACCESS_MEDIA_LOCATION") && manifest != null
+                    if (!containsPermission(permissions, "android.permission.READ_MEDIA_IMAGES")
+                        && !containsPermission(permissions, "android.permission.READ_MEDIA_VIDEO")
+                        && !containsPermission(permissions, "android.permission.READ_MEDIA_AUDIO")
+                        && !containsPermission(permissions, "android.permission.ACCESS_MEDIA_LOCATION") && manifest != null
                     ) {
-                        val application = manifest.c
+                        val application = manifest.application
                         if (application != null) {
                             // Flag 128 is PackageManager.GET_META_DATA. "ScopedStorage" is parsed
                             // with toBoolean, so only "true" in any letter case counts. Missing
@@ -415,55 +432,55 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                                 false
                             }
                             val targetSdkVersion = activity.applicationInfo.targetSdkVersion
-                            val requestLegacyExternalStorage = application.a
+                            val requestLegacyExternalStorage = application.requestLegacyExternalStorage
                             // For example, targetSdk 29 without requestLegacyExternalStorage
                             // throws when MANAGE_EXTERNAL_STORAGE is requested or ScopedStorage is
                             // not true.
                             if (targetSdkVersion >= 29 && !requestLegacyExternalStorage
-                                && (r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") || !scopedStorage)
+                                && (containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") || !scopedStorage)
                             ) {
                                 throw IllegalStateException("Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version")
                             }
                             if (targetSdkVersion >= 30
-                                && !r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") && !scopedStorage
+                                && !containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") && !scopedStorage
                             ) {
                                 throw IllegalArgumentException("The storage permission application is abnormal. If you have adapted the scope storage, please register the <meta-data android:name=\"ScopedStorage\" android:value=\"true\" /> attribute in the AndroidManifest.xml file. If there is no adaptation scope storage, please use android.permission.MANAGE_EXTERNAL_STORAGE to apply for permission")
                             }
                         }
                     }
                 }
-                if (r8.b0_2.d(permissions, "android.permission.BODY_SENSORS_BACKGROUND")) {
-                    if (r8.b0_2.d(permissions, "android.permission.BODY_SENSORS_BACKGROUND")
-                        && !r8.b0_2.d(permissions, "android.permission.BODY_SENSORS")
+                if (containsPermission(permissions, "android.permission.BODY_SENSORS_BACKGROUND")) {
+                    if (containsPermission(permissions, "android.permission.BODY_SENSORS_BACKGROUND")
+                        && !containsPermission(permissions, "android.permission.BODY_SENSORS")
                     ) {
                         throw IllegalArgumentException("Applying for background sensor permissions must contain android.permission.BODY_SENSORS")
                     }
                     for (item in permissions) {
-                        if (r8.b0_2.e(item, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                        if (equalsPermission(item, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                             throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_BACKGROUND_LOCATION at the same time is not supported")
                         }
-                        if (r8.b0_2.e(item, "android.permission.ACCESS_MEDIA_LOCATION")) {
+                        if (equalsPermission(item, "android.permission.ACCESS_MEDIA_LOCATION")) {
                             throw IllegalArgumentException("Applying for permissions android.permission.BODY_SENSORS_BACKGROUND and android.permission.ACCESS_MEDIA_LOCATION at the same time is not supported")
                         }
                     }
                 }
-                if (r8.b0_2.d(permissions, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                    if (r8.b0_2.d(permissions, "android.permission.ACCESS_COARSE_LOCATION")
-                        && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION")
+                if (containsPermission(permissions, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                    if (containsPermission(permissions, "android.permission.ACCESS_COARSE_LOCATION")
+                        && !containsPermission(permissions, "android.permission.ACCESS_FINE_LOCATION")
                     ) {
                         throw IllegalArgumentException("Applying for background positioning permissions must include android.permission.ACCESS_FINE_LOCATION")
                     }
                     for (item in permissions) {
-                        if (!r8.b0_2.e(item, "android.permission.ACCESS_FINE_LOCATION")
-                            && !r8.b0_2.e(item, "android.permission.ACCESS_COARSE_LOCATION")
-                            && !r8.b0_2.e(item, "android.permission.ACCESS_BACKGROUND_LOCATION")
+                        if (!equalsPermission(item, "android.permission.ACCESS_FINE_LOCATION")
+                            && !equalsPermission(item, "android.permission.ACCESS_COARSE_LOCATION")
+                            && !equalsPermission(item, "android.permission.ACCESS_BACKGROUND_LOCATION")
                         ) {
                             throw IllegalArgumentException("Because it includes background location permissions, do not apply for permissions unrelated to location")
                         }
                     }
                 }
-                if (r8.b0_2.d(permissions, "android.permission.PICTURE_IN_PICTURE") && manifest != null) {
-                    val activityInfos = manifest.d
+                if (containsPermission(permissions, "android.permission.PICTURE_IN_PICTURE") && manifest != null) {
+                    val activityInfos = manifest.activities
                     var index = 0
                     // The first matching entry breaks out of the loop. Reaching the end of the
                     // list without a match throws.
@@ -475,21 +492,21 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                                         + "\" android:supportsPictureInPicture=\"true\" > in AndroidManifest.xml"
                             )
                         }
-                        if (activityInfos[index].a) {
+                        if (activityInfos[index].supportsPictureInPicture) {
                             break
                         }
                         index++
                     }
                 }
-                if (r8.b0_2.d(permissions, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") && manifest != null) {
-                    val serviceInfos = manifest.e
+                if (containsPermission(permissions, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE") && manifest != null) {
+                    val serviceInfos = manifest.services
                     var index = 0
                     while (true) {
                         if (index >= serviceInfos.size) {
                             throw IllegalArgumentException("No service registered permission attribute, please register <service android:permission=\"android.permission.BIND_NOTIFICATION_LISTENER_SERVICE\" > in AndroidManifest.xml")
                         }
                         if (TextUtils.equals(
-                                serviceInfos[index].b,
+                                serviceInfos[index].permission,
                                 "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE"
                             )
                         ) {
@@ -498,45 +515,45 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                         index++
                     }
                 }
-                if ((r8.b0_2.d(permissions, "android.permission.BLUETOOTH_SCAN")
-                            || r8.b0_2.d(permissions, "android.permission.NEARBY_WIFI_DEVICES"))
-                    && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION") && manifest != null
+                if ((containsPermission(permissions, "android.permission.BLUETOOTH_SCAN")
+                            || containsPermission(permissions, "android.permission.NEARBY_WIFI_DEVICES"))
+                    && !containsPermission(permissions, "android.permission.ACCESS_FINE_LOCATION") && manifest != null
                 ) {
-                    for (permissionInfo in manifest.b) {
-                        if (!r8.b0_2.e(permissionInfo.a, "android.permission.BLUETOOTH_SCAN")
-                            && !r8.b0_2.e(permissionInfo.a, "android.permission.NEARBY_WIFI_DEVICES")
-                            || (permissionInfo.c and r8.a_2.c.d) != 0
+                    for (permissionInfo in manifest.permissions) {
+                        if (!equalsPermission(permissionInfo.name, "android.permission.BLUETOOTH_SCAN")
+                            && !equalsPermission(permissionInfo.name, "android.permission.NEARBY_WIFI_DEVICES")
+                            || (permissionInfo.usesPermissionFlags and PackageInfo.REQUESTED_PERMISSION_NEVER_FOR_LOCATION) != 0
                         ) {
                             continue
                         }
                         // Int.MAX_VALUE marks an entry with no maxSdkVersion, so the message
                         // leaves that attribute out.
-                        val maxSdkVersion = if (permissionInfo.b != Int.MAX_VALUE) {
-                            "android:maxSdkVersion=\"${permissionInfo.b}\" "
+                        val maxSdkVersion = if (permissionInfo.maxSdkVersion != Int.MAX_VALUE) {
+                            "android:maxSdkVersion=\"${permissionInfo.maxSdkVersion}\" "
                         } else {
                             ""
                         }
                         throw IllegalArgumentException(
-                            "If your app doesn't use " + permissionInfo.a
+                            "If your app doesn't use " + permissionInfo.name
                                     + " to get physical location, please change the <uses-permission android:name=\""
-                                    + permissionInfo.a + "\" " + maxSdkVersion
+                                    + permissionInfo.name + "\" " + maxSdkVersion
                                     + "/> node in the manifest file to <uses-permission android:name=\""
-                                    + permissionInfo.a + "\" android:usesPermissionFlags=\"neverForLocation\" " + maxSdkVersion
-                                    + "/> node, if your app need use " + permissionInfo.a
+                                    + permissionInfo.name + "\" android:usesPermissionFlags=\"neverForLocation\" " + maxSdkVersion
+                                    + "/> node, if your app need use " + permissionInfo.name
                                     + " to get physical location, also need to add android.permission.ACCESS_FINE_LOCATION permissions"
                         )
                     }
                 }
-                if (r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
-                    && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
-                    && !r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
+                if (containsPermission(permissions, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")
+                    && !containsPermission(permissions, "android.permission.READ_MEDIA_IMAGES")
+                    && !containsPermission(permissions, "android.permission.READ_MEDIA_VIDEO")
                 ) {
                     throw IllegalArgumentException("You cannot request the android.permission.READ_MEDIA_VISUAL_USER_SELECTED permission alone. must add either android.permission.READ_MEDIA_IMAGES or android.permission.READ_MEDIA_VIDEO permission, or maybe both")
                 }
                 for (item in permissions) {
                     // READ_MEDIA_VISUAL_USER_SELECTED is fixed at level 33. Every other permission
-                    // uses the level that r8.h.b returns.
-                    val requiredSdk = if (r8.b0_2.e(item, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) 33 else r8.h.b(item)
+                    // uses the level that Permission.androidVersionOf returns.
+                    val requiredSdk = if (equalsPermission(item, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) 33 else Permission.androidVersionOf(item)
                     if (activity.applicationInfo.targetSdkVersion < requiredSdk) {
                         throw IllegalStateException(
                             "Request " + item + " permission, The targetSdkVersion SDK must be " + requiredSdk
@@ -545,7 +562,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     }
                 }
                 if (manifest != null) {
-                    val registered = manifest.b
+                    val registered = manifest.permissions
                     if (registered.isEmpty()) {
                         throw IllegalStateException("No permissions are registered in the AndroidManifest.xml file")
                     }
@@ -553,46 +570,46 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     for (item in permissions) {
                         // Notification, notification listener, VPN and picture-in-picture entries
                         // are skipped in the manifest registration check.
-                        if (!r8.b0_2.e(item, "android.permission.NOTIFICATION_SERVICE")
-                            && !r8.b0_2.e(item, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")
-                            && !r8.b0_2.e(item, "android.permission.BIND_VPN_SERVICE")
-                            && !r8.b0_2.e(item, "android.permission.PICTURE_IN_PICTURE")
+                        if (!equalsPermission(item, "android.permission.NOTIFICATION_SERVICE")
+                            && !equalsPermission(item, "android.permission.BIND_NOTIFICATION_LISTENER_SERVICE")
+                            && !equalsPermission(item, "android.permission.BIND_VPN_SERVICE")
+                            && !equalsPermission(item, "android.permission.PICTURE_IN_PICTURE")
                         ) {
-                            r8.j_2.a(registered, item, Int.MAX_VALUE)
-                            if (r8.b0_2.e(item, "android.permission.BODY_SENSORS_BACKGROUND")) {
-                                r8.j_2.a(registered, "android.permission.BODY_SENSORS", Int.MAX_VALUE)
-                            } else if (r8.b0_2.e(item, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
+                            ManifestChecker.checkRegistered(registered, item, Int.MAX_VALUE)
+                            if (equalsPermission(item, "android.permission.BODY_SENSORS_BACKGROUND")) {
+                                ManifestChecker.checkRegistered(registered, "android.permission.BODY_SENSORS", Int.MAX_VALUE)
+                            } else if (equalsPermission(item, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                                 if (activity.applicationInfo.targetSdkVersion >= 31) {
-                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
-                                    r8.j_2.a(registered, "android.permission.ACCESS_COARSE_LOCATION", Int.MAX_VALUE)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_COARSE_LOCATION", Int.MAX_VALUE)
                                 } else {
-                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", Int.MAX_VALUE)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", Int.MAX_VALUE)
                                 }
-                            } else if (r8.b0_2.e(item, "com.android.permission.GET_INSTALLED_APPS")) {
-                                r8.j_2.a(registered, "android.permission.QUERY_ALL_PACKAGES", Int.MAX_VALUE)
+                            } else if (equalsPermission(item, "com.android.permission.GET_INSTALLED_APPS")) {
+                                ManifestChecker.checkRegistered(registered, "android.permission.QUERY_ALL_PACKAGES", Int.MAX_VALUE)
                             } else {
-                                if (minSdkVersion >= r8.h.b(item)) {
+                                if (minSdkVersion >= Permission.androidVersionOf(item)) {
                                     break
                                 }
-                                if (r8.b0_2.e(item, "android.permission.READ_MEDIA_IMAGES")
-                                    || r8.b0_2.e(item, "android.permission.READ_MEDIA_VIDEO")
-                                    || r8.b0_2.e(item, "android.permission.READ_MEDIA_AUDIO")
+                                if (equalsPermission(item, "android.permission.READ_MEDIA_IMAGES")
+                                    || equalsPermission(item, "android.permission.READ_MEDIA_VIDEO")
+                                    || equalsPermission(item, "android.permission.READ_MEDIA_AUDIO")
                                 ) {
-                                    r8.j_2.a(registered, "android.permission.READ_EXTERNAL_STORAGE", 32)
-                                } else if (r8.b0_2.e(item, "android.permission.NEARBY_WIFI_DEVICES")) {
-                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", 32)
-                                } else if (r8.b0_2.e(item, "android.permission.BLUETOOTH_SCAN")) {
-                                    r8.j_2.a(registered, "android.permission.BLUETOOTH_ADMIN", 30)
-                                    r8.j_2.a(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
-                                } else if (r8.b0_2.e(item, "android.permission.BLUETOOTH_CONNECT")) {
-                                    r8.j_2.a(registered, "android.permission.BLUETOOTH", 30)
-                                } else if (r8.b0_2.e(item, "android.permission.BLUETOOTH_ADVERTISE")) {
-                                    r8.j_2.a(registered, "android.permission.BLUETOOTH_ADMIN", 30)
-                                } else if (r8.b0_2.e(item, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                                    r8.j_2.a(registered, "android.permission.READ_EXTERNAL_STORAGE", 29)
-                                    r8.j_2.a(registered, "android.permission.WRITE_EXTERNAL_STORAGE", 29)
-                                } else if (r8.b0_2.e(item, "android.permission.READ_PHONE_NUMBERS")) {
-                                    r8.j_2.a(registered, "android.permission.READ_PHONE_STATE", 25)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_EXTERNAL_STORAGE", 32)
+                                } else if (equalsPermission(item, "android.permission.NEARBY_WIFI_DEVICES")) {
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", 32)
+                                } else if (equalsPermission(item, "android.permission.BLUETOOTH_SCAN")) {
+                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH_ADMIN", 30)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                } else if (equalsPermission(item, "android.permission.BLUETOOTH_CONNECT")) {
+                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH", 30)
+                                } else if (equalsPermission(item, "android.permission.BLUETOOTH_ADVERTISE")) {
+                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH_ADMIN", 30)
+                                } else if (equalsPermission(item, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_EXTERNAL_STORAGE", 29)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.WRITE_EXTERNAL_STORAGE", 29)
+                                } else if (equalsPermission(item, "android.permission.READ_PHONE_NUMBERS")) {
+                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_PHONE_STATE", 25)
                                 }
                             }
                         }
@@ -601,21 +618,21 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             }
 
             // 低版本系统补充对应的旧权限
-            if (!r8.c.c()) {
-                if (r8.b0_2.d(permissions, "android.permission.POST_NOTIFICATIONS")
-                    && !r8.b0_2.d(permissions, "android.permission.NOTIFICATION_SERVICE")
+            if (!AndroidVersion.isAndroid13()) {
+                if (containsPermission(permissions, "android.permission.POST_NOTIFICATIONS")
+                    && !containsPermission(permissions, "android.permission.NOTIFICATION_SERVICE")
                 ) {
                     permissions.add("android.permission.NOTIFICATION_SERVICE")
                 }
-                if (r8.b0_2.d(permissions, "android.permission.NEARBY_WIFI_DEVICES")
-                    && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION")
+                if (containsPermission(permissions, "android.permission.NEARBY_WIFI_DEVICES")
+                    && !containsPermission(permissions, "android.permission.ACCESS_FINE_LOCATION")
                 ) {
                     permissions.add("android.permission.ACCESS_FINE_LOCATION")
                 }
-                if ((r8.b0_2.d(permissions, "android.permission.READ_MEDIA_IMAGES")
-                            || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_VIDEO")
-                            || r8.b0_2.d(permissions, "android.permission.READ_MEDIA_AUDIO"))
-                    && !r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                if ((containsPermission(permissions, "android.permission.READ_MEDIA_IMAGES")
+                            || containsPermission(permissions, "android.permission.READ_MEDIA_VIDEO")
+                            || containsPermission(permissions, "android.permission.READ_MEDIA_AUDIO"))
+                    && !containsPermission(permissions, "android.permission.READ_EXTERNAL_STORAGE")
                 ) {
                     permissions.add("android.permission.READ_EXTERNAL_STORAGE")
                 }
@@ -623,42 +640,42 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // Each addition happens only when the older permission is not already in the list, so
             // no duplicates are added.
             val sdkInt = Build.VERSION.SDK_INT
-            if (sdkInt < 31 && r8.b0_2.d(permissions, "android.permission.BLUETOOTH_SCAN")
-                && !r8.b0_2.d(permissions, "android.permission.ACCESS_FINE_LOCATION")
+            if (sdkInt < 31 && containsPermission(permissions, "android.permission.BLUETOOTH_SCAN")
+                && !containsPermission(permissions, "android.permission.ACCESS_FINE_LOCATION")
             ) {
                 permissions.add("android.permission.ACCESS_FINE_LOCATION")
             }
             // Requesting MANAGE_EXTERNAL_STORAGE together with READ_EXTERNAL_STORAGE or
             // WRITE_EXTERNAL_STORAGE throws even outside checkMode.
-            if (r8.b0_2.d(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                if (r8.b0_2.d(permissions, "android.permission.READ_EXTERNAL_STORAGE")
-                    || r8.b0_2.d(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")
+            if (containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                if (containsPermission(permissions, "android.permission.READ_EXTERNAL_STORAGE")
+                    || containsPermission(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")
                 ) {
                     throw IllegalArgumentException("If you have applied for MANAGE_EXTERNAL_STORAGE permissions, do not apply for the READ_EXTERNAL_STORAGE and WRITE_EXTERNAL_STORAGE permissions")
                 }
-                if (!r8.c.b()) {
+                if (!AndroidVersion.isAndroid11()) {
                     permissions.add("android.permission.READ_EXTERNAL_STORAGE")
                     permissions.add("android.permission.WRITE_EXTERNAL_STORAGE")
                 }
             }
-            if (!r8.c.a() && r8.b0_2.d(permissions, "android.permission.ACTIVITY_RECOGNITION")
-                && !r8.b0_2.d(permissions, "android.permission.BODY_SENSORS")
+            if (!AndroidVersion.isAndroid10() && containsPermission(permissions, "android.permission.ACTIVITY_RECOGNITION")
+                && !containsPermission(permissions, "android.permission.BODY_SENSORS")
             ) {
                 permissions.add("android.permission.BODY_SENSORS")
             }
-            if (sdkInt < 26 && r8.b0_2.d(permissions, "android.permission.READ_PHONE_NUMBERS")
-                && !r8.b0_2.d(permissions, "android.permission.READ_PHONE_STATE")
+            if (sdkInt < 26 && containsPermission(permissions, "android.permission.READ_PHONE_NUMBERS")
+                && !containsPermission(permissions, "android.permission.READ_PHONE_STATE")
             ) {
                 permissions.add("android.permission.READ_PHONE_STATE")
             }
             // When this check passes, the outcome goes straight to the callback and no request is
             // shown. Otherwise a copy of the list is handed off together with the host activity,
             // the interceptor and the callback.
-            if (r8.i_2.a(activity, permissions)) {
-                r8.e.a(permissions, true, callback)
+            if (PermissionState.isGranted(activity, permissions)) {
+                PermissionResult.reportGranted(permissions, true, callback)
                 return
             }
-            r8.w_2.a(hostActivity, ArrayList(permissions), interceptor, callback)
+            PermissionRequest.start(hostActivity, ArrayList(permissions), interceptor, callback)
         }
 
         /**
@@ -869,7 +886,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             return
         }
         // hasWatchedAd is compared with == true so that a null result counts as not watched.
-        if (com.welsalia.common.util.a_2.d() && SettingsHelper.hasWatchedAd(this) == true) {
+        if (VipAdDialogUtil.canSkipOnceAdWatched() && SettingsHelper.hasWatchedAd(this) == true) {
             mLookAd()
             return
         }

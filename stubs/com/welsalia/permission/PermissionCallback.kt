@@ -1,11 +1,11 @@
-// Stand-in for the maker's permission helper (com.welsalia.permission, obfuscated as a_2): the
-// answer to a request; it closes the explanation dialog, then runs onGranted or onDenied.
+// Stand-in for the maker's permission helper (com.welsalia.permission): the answer to a request; it
+// closes the explanation dialog, then runs onGranted or onDenied.
 package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
 import com.rainy.dialog.CommonDialog
 
-class a_2(
+class PermissionCallback(
     private val explanation: CommonDialog?,
     private val fragment: Fragment,
     private val onGranted: () -> Unit,
@@ -22,8 +22,8 @@ class a_2(
     }
 
     private fun closeExplanation() {
-        val dialog = explanation ?: d.a
+        val dialog = explanation ?: ExplanationDialogHolder.dialog
         if (dialog?.isAdded == true) dialog.dismissAllowingStateLoss()
-        d.a = null
+        ExplanationDialogHolder.dialog = null
     }
 }

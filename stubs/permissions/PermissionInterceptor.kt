@@ -1,14 +1,14 @@
-// Stand-in for the permission library's default interceptor (obfuscated as v6.a_2): it asks the
-// user through the activity's result registry and reports the answer to the callback.
-package v6
+// Stand-in for the permission library's default interceptor: it asks the user through the
+// activity's result registry and reports the answer to the callback.
+package permissions
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.welsalia.permission.a_2 as PermissionCallback
+import com.welsalia.permission.PermissionCallback
 
-class a_2 {
+class PermissionInterceptor {
     fun launchPermissionRequest(activity: Activity, permissions: List<String>, callback: PermissionCallback) {
         var launcher: ActivityResultLauncher<Array<String>>? = null
         launcher = (activity as ComponentActivity).activityResultRegistry.register(
