@@ -1,5 +1,5 @@
-// Stand-in for the maker's dialog library (com.rainy.dialog): a CommonDialog whose layout G has a
-// binding, handed with the dialog to F once shown; bindDialog { } builds one.
+// Stand-in for the maker's dialog library (com.rainy.dialog): a CommonDialog whose layoutId has a
+// binding, handed with the dialog to onBind once shown; bindDialog { } builds one.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 open class CommonBindDialog<VB : ViewDataBinding> : CommonDialog() {
-    var F: ((VB, Dialog?) -> Unit)? = null
+    var onBind: ((VB, Dialog?) -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = DataBindingUtil.inflate<VB>(inflater, G, container, false)
-        F?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        onBind?.invoke(binding, dialog)
         return binding.root
     }
 }

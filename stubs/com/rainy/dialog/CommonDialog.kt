@@ -1,5 +1,5 @@
 // Stand-in for the maker's dialog library (com.rainy.dialog): a DialogFragment showing the layout
-// G, on a rounded panel; the short names are the library's own.
+// layoutId, on a rounded panel.
 package com.rainy.dialog
 
 import android.graphics.Color
@@ -14,32 +14,32 @@ import androidx.fragment.app.FragmentActivity
 
 open class CommonDialog : DialogFragment() {
     /** Corner radius of the panel, dp. */
-    var z = 0f
+    var cornerRadius = 0f
     /** Alpha of the panel. */
-    var u = 1f
+    var alpha = 1f
     /** Dim behind the dialog. */
-    var y = 0.5f
+    var dimAmount = 0.5f
     /** 1: the platform's dialog animation. */
-    var C = 0
+    var animationStyle = 0
     /** The content layout. */
-    var G = 0
+    var layoutId = 0
     /** Tag of the shown dialog. */
-    var o = "CommonDialog"
-    private var widthRatio = 0f
-    private var gravity = 0
+    var dialogTag = "CommonDialog"
+    private var panelWidthRatio = 0f
+    private var panelGravity = 0
     private var outsideCancels = true
 
-    fun g(dim: Float) { y = dim }
-    fun i(ratio: Float) { widthRatio = ratio }
-    fun h(gravity: Int) { this.gravity = gravity }
-    fun e(cancelable: Boolean) { isCancelable = cancelable }
-    fun f(cancelOnOutside: Boolean) { outsideCancels = cancelOnOutside }
+    fun dim(amount: Float) { dimAmount = amount }
+    fun widthRatio(ratio: Float) { panelWidthRatio = ratio }
+    fun gravity(gravity: Int) { panelGravity = gravity }
+    fun cancelable(cancelable: Boolean) { isCancelable = cancelable }
+    fun cancelOnTouchOutside(cancelOnOutside: Boolean) { outsideCancels = cancelOnOutside }
 
-    fun j(fragment: Fragment) = show(fragment.childFragmentManager, o)
-    fun k(activity: FragmentActivity) = show(activity.supportFragmentManager, o)
+    fun show(fragment: Fragment) = show(fragment.childFragmentManager, dialogTag)
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, dialogTag)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        if (G == 0) null else inflater.inflate(G, container, false)
+        if (layoutId == 0) null else inflater.inflate(layoutId, container, false)
 
     override fun onStart() {
         super.onStart()
@@ -47,11 +47,13 @@ open class CommonDialog : DialogFragment() {
         dialog.setCanceledOnTouchOutside(outsideCancels)
         val window = dialog.window ?: return
         val density = resources.displayMetrics.density
-        window.setBackgroundDrawable(GradientDrawable().apply { setColor(Color.WHITE); cornerRadius = z * density; alpha = (u * 255).toInt() })
-        window.setDimAmount(y)
-        if (gravity != 0) window.setGravity(gravity)
-        if (C == 1) window.setWindowAnimations(android.R.style.Animation_Dialog)
-        val width = if (widthRatio > 0) (resources.displayMetrics.widthPixels * widthRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        val radius = cornerRadius * density
+        val panelAlpha = (alpha * 255).toInt()
+        window.setBackgroundDrawable(GradientDrawable().apply { setColor(Color.WHITE); cornerRadius = radius; alpha = panelAlpha })
+        window.setDimAmount(dimAmount)
+        if (panelGravity != 0) window.setGravity(panelGravity)
+        if (animationStyle == 1) window.setWindowAnimations(android.R.style.Animation_Dialog)
+        val width = if (panelWidthRatio > 0) (resources.displayMetrics.widthPixels * panelWidthRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -8,6 +8,6 @@ import com.rainy.dialog.CommonDialog
 
 class ExplanationDialogInitializer(private val fragment: Fragment) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
-        dialog.G = R.layout.dialog_pression_wall
+        dialog.layoutId = R.layout.dialog_pression_wall
     }
 }

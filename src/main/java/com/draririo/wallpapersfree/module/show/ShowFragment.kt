@@ -258,17 +258,17 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             if (!PermissionState.isGranted(fragment.requireContext(), permissionList)) {
                 EventLog.onEvent(EventLog.PERMISSION_EXPLAIN)
                 val dialog = CommonDialog()
-                dialog.z = 10.0f
-                dialog.g(0.2f)
-                dialog.u = 1.0f
-                dialog.i(0.8f)
-                dialog.h(17)
-                dialog.e(true)
-                dialog.f(true)
-                dialog.o = System.currentTimeMillis().toString()
+                dialog.cornerRadius = 10.0f
+                dialog.dim(0.2f)
+                dialog.alpha = 1.0f
+                dialog.widthRatio(0.8f)
+                dialog.gravity(Gravity.CENTER)
+                dialog.cancelable(true)
+                dialog.cancelOnTouchOutside(true)
+                dialog.dialogTag = System.currentTimeMillis().toString()
                 ExplanationDialogInitializer(fragment).invoke(dialog)
                 ExplanationDialogHolder.dialog = dialog
-                dialog.j(fragment)
+                dialog.show(fragment)
             }
             val activity: Context? = fragment.activity
             val requested = ArrayList<String>()
@@ -891,15 +891,15 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             return
         }
         val v = bindDialog<DialogVipAdBinding> {
-            i(0.8f)
-            y = 0.6f
-            C = 1
-            z = 12.0f
-            h(Gravity.CENTER)
-            G = R.layout.dialog_vip_ad
-            F = VipAdBindingInitializer(this@ShowFragment, this, mIsHave, mLookAd)
+            widthRatio(0.8f)
+            dimAmount = 0.6f
+            animationStyle = 1
+            cornerRadius = 12.0f
+            gravity(Gravity.CENTER)
+            layoutId = R.layout.dialog_vip_ad
+            onBind = VipAdBindingInitializer(this@ShowFragment, this, mIsHave, mLookAd)
         }
-        v.k(requireActivity())
+        v.show(requireActivity())
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
