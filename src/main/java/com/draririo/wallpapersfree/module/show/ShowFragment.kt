@@ -40,6 +40,7 @@ import com.draririo.wallpapersfree.module.utils.VideoWallpaper
 import com.draririo.wallpapersfree.module.utils.VipGate
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.EventLog
 import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.AdConfigUtil
@@ -181,8 +182,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         /**
          * The url is passed as the "url" extra and can be null.
          */
-        fun start(any: FragmentActivity, url: String?) {
-            val starter = com.welsalia.base.util.ActivityStarter(any)
+        fun start(activity: FragmentActivity, url: String?) {
+            val starter = ActivityStarter(activity)
             starter.putExtra("url", url)
             starter.startFragment(ShowFragment::class.java, null)
         }
@@ -191,11 +192,10 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
     }
 
         fun setLiveWallpaper(sourceFilePath: String) {
-            val fragment = this
             val wallpaperIntent = Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER)
             wallpaperIntent.putExtra(
                 WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                ComponentName(fragment.requireContext(), VideoWallpaper::class.java)
+                ComponentName(requireContext(), VideoWallpaper::class.java)
             )
             val fileName = sourceFilePath.lastIndexOf("/")
                 .let {
@@ -211,36 +211,36 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // A missing file is downloaded instead, and this call does not open the wallpaper
             // picker.
             if (destFile.exists()) {
-                if (PermissionsUtil.hasPermission(fragment.requireContext(), *fragment.permissions)) {
+                if (PermissionsUtil.hasPermission(requireContext(), *permissions)) {
                     // resolveActivity covers devices with no live wallpaper picker. The catch
                     // covers the picker becoming unavailable between the check and the start.
-                    if (wallpaperIntent.resolveActivity(fragment.requireContext().packageManager) != null) {
+                    if (wallpaperIntent.resolveActivity(requireContext().packageManager) != null) {
                         try {
-                            fragment.requireContext().startActivity(wallpaperIntent)
+                            requireContext().startActivity(wallpaperIntent)
                         } catch (e: ActivityNotFoundException) {
-                            MessageToaster.show(fragment, "您的设备不支持动态壁纸功能")
+                            MessageToaster.show(this, "您的设备不支持动态壁纸功能")
                         }
                     } else {
-                        MessageToaster.show(fragment, "您的设备不支持动态壁纸功能")
+                        MessageToaster.show(this, "您的设备不支持动态壁纸功能")
                     }
                 } else {
                     // The loading dialog stays up during the permission prompt. The callback
                     // receives destFile, the intent and sourceFilePath so it can continue once the
                     // prompt ends.
-                    fragment.showLoadingDialog()
+                    showLoadingDialog()
                     PermissionsUtil.requestPermission(
-                        fragment.requireContext(),
+                        requireContext(),
                         PermissionResultCallback(
-                            fragment,
+                            this,
                             destFile,
                             wallpaperIntent,
                             sourceFilePath
                         ),
-                        fragment.permissions
+                        permissions
                     )
                 }
             } else {
-                fragment.downloadFile(sourceFilePath)
+                downloadFile(sourceFilePath)
             }
         }
 
@@ -249,13 +249,12 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
          * happens.
          */
         fun requestStoragePermission() {
-            val fragment = this
-            val onGranted: () -> Unit = { fragment.loadingDialog?.dismiss() }
+            val onGranted: () -> Unit = { loadingDialog?.dismiss() }
             val onDenied: () -> Unit = {}
             val permission = "android.permission.READ_MEDIA_IMAGES"
             val permissionList = listOf(permission)
             // 未授权时先展示权限说明弹窗
-            if (!PermissionState.isGranted(fragment.requireContext(), permissionList)) {
+            if (!PermissionState.isGranted(requireContext(), permissionList)) {
                 EventLog.onEvent(EventLog.PERMISSION_EXPLAIN)
                 val dialog = CommonDialog()
                 dialog.cornerRadius = 10.0f
@@ -266,16 +265,16 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                 dialog.cancelable(true)
                 dialog.cancelOnTouchOutside(true)
                 dialog.dialogTag = System.currentTimeMillis().toString()
-                ExplanationDialogInitializer(fragment).invoke(dialog)
+                ExplanationDialogInitializer(this).invoke(dialog)
                 ExplanationDialogHolder.dialog = dialog
-                dialog.show(fragment)
+                dialog.show(this)
             }
-            val activity: Context? = fragment.activity
+            val activity: Context? = activity
             val requested = ArrayList<String>()
             if (!containsPermission(requested, permission)) {
                 requested.add(permission)
             }
-            val callback = PermissionCallback(null, fragment, onGranted, onDenied)
+            val callback = PermissionCallback(null, this, onGranted, onDenied)
             // The callback is built first, but a detached fragment returns here without requesting
             // anything.
             if (activity == null) return
@@ -683,21 +682,20 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
          * dialog and chooses the toast by whether the message contains "denied".
          */
         fun loadWallpaper(url: String) {
-            val fragment = this
-            if (!fragment.isAdded || fragment.activity == null) return
-            fragment.viewModel.execute {
+            if (!isAdded || activity == null) return
+            viewModel.execute {
                 setLiveWallpaper(url)
             }.onError {
-                fragment.loadingDialog?.dismiss()
+                loadingDialog?.dismiss()
                 when {
                     it.localizedMessage?.contains("denied") == true -> {
                         // 处理权限被拒绝的情况
-                        MessageToaster.show(fragment, "权限请求被拒绝")
+                        MessageToaster.show(this, "权限请求被拒绝")
                     }
 
                     else -> {
                         // 处理其他类型的异常
-                        MessageToaster.show(fragment, "下载失败失败: ${it.message}")
+                        MessageToaster.show(this, "下载失败失败: ${it.message}")
                     }
                 }
             }
@@ -714,7 +712,6 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             file: File,
             isImage: Boolean
         ) {
-            val fragment = this
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
                 put(
@@ -762,7 +759,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     // The scan broadcast carries the content uri, not a file path.
                     context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                 } catch (e: IOException) {
-                    MessageToaster.show(fragment, "下载失败")
+                    MessageToaster.show(this, "下载失败")
                 }
             }
         }
@@ -890,7 +887,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             mLookAd()
             return
         }
-        val v = bindDialog<DialogVipAdBinding> {
+        val dialog = bindDialog<DialogVipAdBinding> {
             widthRatio(0.8f)
             dimAmount = 0.6f
             animationStyle = 1
@@ -899,7 +896,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             layoutId = R.layout.dialog_vip_ad
             onBind = VipAdBindingInitializer(this@ShowFragment, this, mIsHave, mLookAd)
         }
-        v.show(requireActivity())
+        dialog.show(requireActivity())
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
