@@ -11,6 +11,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -287,10 +288,9 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             val interceptor = PermissionSettings.interceptor
             val permissions = ArrayList<String>(requested)
             if (PermissionSettings.checkMode == null) {
-                // Flag bit 2 is ApplicationInfo.FLAG_DEBUGGABLE, so checkMode is true only for
-                // debuggable builds.
+                // checkMode is true only for debuggable builds.
                 PermissionSettings.checkMode =
-                    (activity.applicationInfo.flags and 2) != 0
+                    (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
             }
             // 调试包下对权限申请做严格校验
             val checkMode: Boolean = PermissionSettings.checkMode
@@ -343,7 +343,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // On SDK 33 or lower in checkMode, every String field declared on Permission is read through
             // reflection as the allowed list. A requested permission outside that list throws.
             // When the class declares no fields, the check is skipped.
-            if (Build.VERSION.SDK_INT <= 33 && checkMode) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU && checkMode) {
                 val dangerousPermissions = ArrayList<String>()
                 val declaredFields = Permission::class.java.declaredFields
                 if (declaredFields.isNotEmpty()) {
@@ -382,7 +382,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     // For ACCESS_MEDIA_LOCATION, targetSdk 33 or higher needs READ_MEDIA_IMAGES or
                     // MANAGE_EXTERNAL_STORAGE. A lower target needs READ_EXTERNAL_STORAGE or
                     // MANAGE_EXTERNAL_STORAGE.
-                    if (activity.applicationInfo.targetSdkVersion >= 33) {
+                    if (activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
                         if (!containsPermission(permissions, "android.permission.READ_MEDIA_IMAGES")
                             && !containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE")
                         ) {
@@ -401,7 +401,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     || containsPermission(permissions, "android.permission.READ_EXTERNAL_STORAGE")
                     || containsPermission(permissions, "android.permission.WRITE_EXTERNAL_STORAGE")
                 ) {
-                    if (activity.applicationInfo.targetSdkVersion >= 33
+                    if (activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU
                         && containsPermission(permissions, "android.permission.READ_EXTERNAL_STORAGE")
                     ) {
                         throw IllegalArgumentException("When targetSdkVersion >= 33 should use android.permission.READ_MEDIA_IMAGES, android.permission.READ_MEDIA_VIDEO, android.permission.READ_MEDIA_AUDIO instead of android.permission.READ_EXTERNAL_STORAGE")
@@ -415,12 +415,11 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                     ) {
                         val application = manifest.application
                         if (application != null) {
-                            // Flag 128 is PackageManager.GET_META_DATA. "ScopedStorage" is parsed
-                            // with toBoolean, so only "true" in any letter case counts. Missing
-                            // meta-data, or a failed lookup, counts as false.
+                            // "ScopedStorage" is parsed with toBoolean, so only "true" in any letter
+                            // case counts. Missing meta-data, or a failed lookup, counts as false.
                             val scopedStorage = try {
                                 val metaData = activity.packageManager
-                                    .getApplicationInfo(activity.packageName, 128).metaData
+                                    .getApplicationInfo(activity.packageName, PackageManager.GET_META_DATA).metaData
                                 if (metaData != null && metaData.containsKey("ScopedStorage")) {
                                     metaData.get("ScopedStorage").toString().toBoolean()
                                 } else {
@@ -435,12 +434,12 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                             // For example, targetSdk 29 without requestLegacyExternalStorage
                             // throws when MANAGE_EXTERNAL_STORAGE is requested or ScopedStorage is
                             // not true.
-                            if (targetSdkVersion >= 29 && !requestLegacyExternalStorage
+                            if (targetSdkVersion >= Build.VERSION_CODES.Q && !requestLegacyExternalStorage
                                 && (containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") || !scopedStorage)
                             ) {
                                 throw IllegalStateException("Please register the android:requestLegacyExternalStorage=\"true\" attribute in the AndroidManifest.xml file, otherwise it will cause incompatibility with the old version")
                             }
-                            if (targetSdkVersion >= 30
+                            if (targetSdkVersion >= Build.VERSION_CODES.R
                                 && !containsPermission(permissions, "android.permission.MANAGE_EXTERNAL_STORAGE") && !scopedStorage
                             ) {
                                 throw IllegalArgumentException("The storage permission application is abnormal. If you have adapted the scope storage, please register the <meta-data android:name=\"ScopedStorage\" android:value=\"true\" /> attribute in the AndroidManifest.xml file. If there is no adaptation scope storage, please use android.permission.MANAGE_EXTERNAL_STORAGE to apply for permission")
@@ -552,7 +551,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                 for (item in permissions) {
                     // READ_MEDIA_VISUAL_USER_SELECTED is fixed at level 33. Every other permission
                     // uses the level that Permission.androidVersionOf returns.
-                    val requiredSdk = if (equalsPermission(item, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) 33 else Permission.androidVersionOf(item)
+                    val requiredSdk = if (equalsPermission(item, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) Build.VERSION_CODES.TIRAMISU else Permission.androidVersionOf(item)
                     if (activity.applicationInfo.targetSdkVersion < requiredSdk) {
                         throw IllegalStateException(
                             "Request " + item + " permission, The targetSdkVersion SDK must be " + requiredSdk
@@ -578,8 +577,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                             if (equalsPermission(item, "android.permission.BODY_SENSORS_BACKGROUND")) {
                                 ManifestChecker.checkRegistered(registered, "android.permission.BODY_SENSORS", Int.MAX_VALUE)
                             } else if (equalsPermission(item, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
-                                if (activity.applicationInfo.targetSdkVersion >= 31) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                if (activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.S) {
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", Build.VERSION_CODES.R)
                                     ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_COARSE_LOCATION", Int.MAX_VALUE)
                                 } else {
                                     ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", Int.MAX_VALUE)
@@ -594,21 +593,21 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
                                     || equalsPermission(item, "android.permission.READ_MEDIA_VIDEO")
                                     || equalsPermission(item, "android.permission.READ_MEDIA_AUDIO")
                                 ) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_EXTERNAL_STORAGE", 32)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_EXTERNAL_STORAGE", Build.VERSION_CODES.S_V2)
                                 } else if (equalsPermission(item, "android.permission.NEARBY_WIFI_DEVICES")) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", 32)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", Build.VERSION_CODES.S_V2)
                                 } else if (equalsPermission(item, "android.permission.BLUETOOTH_SCAN")) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH_ADMIN", 30)
-                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", 30)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH_ADMIN", Build.VERSION_CODES.R)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.ACCESS_FINE_LOCATION", Build.VERSION_CODES.R)
                                 } else if (equalsPermission(item, "android.permission.BLUETOOTH_CONNECT")) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH", 30)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH", Build.VERSION_CODES.R)
                                 } else if (equalsPermission(item, "android.permission.BLUETOOTH_ADVERTISE")) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH_ADMIN", 30)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.BLUETOOTH_ADMIN", Build.VERSION_CODES.R)
                                 } else if (equalsPermission(item, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_EXTERNAL_STORAGE", 29)
-                                    ManifestChecker.checkRegistered(registered, "android.permission.WRITE_EXTERNAL_STORAGE", 29)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_EXTERNAL_STORAGE", Build.VERSION_CODES.Q)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.WRITE_EXTERNAL_STORAGE", Build.VERSION_CODES.Q)
                                 } else if (equalsPermission(item, "android.permission.READ_PHONE_NUMBERS")) {
-                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_PHONE_STATE", 25)
+                                    ManifestChecker.checkRegistered(registered, "android.permission.READ_PHONE_STATE", Build.VERSION_CODES.N_MR1)
                                 }
                             }
                         }
@@ -639,7 +638,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             // Each addition happens only when the older permission is not already in the list, so
             // no duplicates are added.
             val sdkInt = Build.VERSION.SDK_INT
-            if (sdkInt < 31 && containsPermission(permissions, "android.permission.BLUETOOTH_SCAN")
+            if (sdkInt < Build.VERSION_CODES.S && containsPermission(permissions, "android.permission.BLUETOOTH_SCAN")
                 && !containsPermission(permissions, "android.permission.ACCESS_FINE_LOCATION")
             ) {
                 permissions.add("android.permission.ACCESS_FINE_LOCATION")
@@ -662,7 +661,7 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
             ) {
                 permissions.add("android.permission.BODY_SENSORS")
             }
-            if (sdkInt < 26 && containsPermission(permissions, "android.permission.READ_PHONE_NUMBERS")
+            if (sdkInt < Build.VERSION_CODES.O && containsPermission(permissions, "android.permission.READ_PHONE_NUMBERS")
                 && !containsPermission(permissions, "android.permission.READ_PHONE_STATE")
             ) {
                 permissions.add("android.permission.READ_PHONE_STATE")
