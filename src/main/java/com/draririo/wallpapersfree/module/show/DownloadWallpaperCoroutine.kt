@@ -67,7 +67,7 @@ suspend fun ShowFragment.downloadWallpaperCoroutine(
 
             // Reached only after the file is fully written and both streams are closed. A page
             // left in the meantime gets no callback.
-            activity?.runOnUiThread(CallbackRunnable(1, callback, file))
+            activity?.runOnUiThread(CallbackRunnable(callback, file))
         }
     })
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.privacylist.PrivacyListObserver
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.teenager.Teenager
 import com.velnerel.freemobileskits.R
@@ -47,7 +46,7 @@ class MineFragment : AhzyMineFragment<ActivityMainBinding, FragmentMineBinding, 
         viewLifecycleOwner.appViewModelObserve({ user }, MineFragmentObserver(this))
         // The list observer is tied to the view's lifecycle and reacts each time the teenager
         // mode value changes.
-        Teenager.getModeLiveData().observe(viewLifecycleOwner, PrivacyListObserver(this, 1))
+        Teenager.getModeLiveData().observe(viewLifecycleOwner, TeenagerModeObserver(this))
 
         AhzyNativeAdHelper(requireActivity()).showNativeAd(
             getBinding<FragmentMineBinding>().adContainer

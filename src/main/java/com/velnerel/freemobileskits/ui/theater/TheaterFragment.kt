@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welsalia.base.arch.ObservableBinder
-import com.welsalia.common.module.mine.vip.service.complaint.IndexedListObserverWrapper
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.velnerel.freemobileskits.R
 import com.velnerel.freemobileskits.app.ClickObserverWrapper
@@ -137,7 +136,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
             renderCategoryTabs(labels)
         }))
 
-        getMViewModel().feedDramas.observe(this, (IndexedListObserverWrapper(3) { dramas ->
+        getMViewModel().feedDramas.observe(this, (LiveDataObserverWrapper { dramas ->
             dramaAdapter.submitDramas(dramas)
         }))
         // Copied into the activity-scoped view model so other screens of the same activity get the
