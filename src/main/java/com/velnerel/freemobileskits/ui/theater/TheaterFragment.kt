@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.welsalia.base.arch.ObservableBinder
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.velnerel.freemobileskits.R
-import com.velnerel.freemobileskits.app.ClickObserverWrapper
 import com.velnerel.freemobileskits.databinding.FragmentTheaterBinding
 import com.velnerel.freemobileskits.ui.adapter.DramaAdapter
 import com.velnerel.freemobileskits.ui.adapter.DramaVertical2Adapter
@@ -117,7 +116,7 @@ class TheaterFragment : BaseFragment<FragmentTheaterBinding, TheaterViewModel>()
             }
         }))
 
-        getMViewModel().categoryIndex.observe(this, (ClickObserverWrapper { position ->
+        getMViewModel().categoryIndex.observe(this, (IntObserverWrapper { position ->
             if (getMViewModel().pageIndex.value == 2) {
                 // On page 2 the category index picks one of four rank lists; any other index
                 // leaves the list unchanged.
